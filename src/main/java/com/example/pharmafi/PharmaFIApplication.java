@@ -1,0 +1,140 @@
+package com.example.pharmafi;
+
+import android.app.Application;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.invoke.VarHandle;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import unnamed.BackgroundDispatcher;
+import unnamed.LibraryParser;
+import unnamed.EmptyList;
+import unnamed.LibraryItem;
+import unnamed.ContextCombiner;
+import unnamed.CollectionHelpers;
+import unnamed.AppRepository;
+import unnamed.LibraryLambda;
+import unnamed.ValueFlow;
+import unnamed.StartupTask;
+import unnamed.LoadError;
+import unnamed.LoadMissing;
+import unnamed.JobFactory;
+import unnamed.Launcher;
+import unnamed.LoadSuccess;
+import unnamed.TextCharsets;
+import unnamed.TextReaders;
+import unnamed.ScopeFactory;
+import unnamed.SavedLibrary;
+import unnamed.WhenErrors;
+import unnamed.StreamCloser;
+import unnamed.TaskScope;
+import unnamed.SavedLibraryStore;
+import unnamed.ValueFlows;
+
+/**
+ * Loads the saved library from disk at startup, then launches the startup task on a background
+ * scope.
+ */
+public final class PharmaFIApplication extends Application {
+    public static final int $stable = 0;
+
+    /**
+     * Own job on the background dispatcher, so launched work runs off the main thread under one
+     * parent job.
+     */
+    public final TaskScope scope = ScopeFactory.createScope(ContextCombiner.combine(JobFactory.createJob(), BackgroundDispatcher.INSTANCE));
+    public final ValueFlow intState = ValueFlows.create(0);
+    public final ValueFlow nullableState = ValueFlows.create(null);
+    public SavedLibraryStore libraryStore;
+    public AppRepository repository;
+
+    /**
+     * Load outcome: a missing file keeps the empty library with loadFailed false, a read or parse
+     * exception sets loadFailed true, and success normalizes item positions.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        File filesDir = getFilesDir();
+        filesDir.getClass();
+        File libraryFile = new File(filesDir, "lists/saved-library.json");
+        LibraryLambda serializer = new LibraryLambda(17);
+        LibraryLambda deserializer = new LibraryLambda(18);
+        SavedLibraryStore store = new SavedLibraryStore();
+        store.file = libraryFile;
+        store.serializer = serializer;
+        store.deserializer = deserializer;
+        EmptyList empty = EmptyList.INSTANCE;
+        store.state = ValueFlows.create(new SavedLibrary(empty, empty, 0));
+        Object u;
+        if (libraryFile.isFile()) {
+            try {
+                Charset charset = TextCharsets.DEFAULT;
+                charset.getClass();
+                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(libraryFile), charset);
+                String c;
+                try {
+                    c = TextReaders.readAll(inputStreamReader);
+                } catch (Throwable t) {
+                    // Closes the reader on failure too, then rethrows the original error.
+                    StreamCloser.closeFinally(inputStreamReader, t);
+                    throw t;
+                }
+                inputStreamReader.close();
+                SavedLibrary parsed = LibraryParser.parse(c);
+                LoadSuccess loaded = new LoadSuccess();
+                loaded.library = parsed;
+                VarHandle.storeStoreFence();
+                u = loaded;
+            } catch (Exception unused) {
+                u = LoadError.INSTANCE;
+            }
+        } else {
+            u = LoadMissing.INSTANCE;
+        }
+        if (u.equals(LoadMissing.INSTANCE)) {
+            store.loadFailed = false;
+        } else if (u.equals(LoadError.INSTANCE)) {
+            store.loadFailed = true;
+        } else if (u instanceof LoadSuccess) {
+            store.loadFailed = false;
+            SavedLibrary savedLibrary = ((LoadSuccess) u).library;
+            Iterable iterable = savedLibrary.items;
+            // Initial capacity is the item count when known, otherwise 10.
+            ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+            int i = 0;
+            for (Object obj : iterable) {
+                int next = i + 1;
+                // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
+                if (i < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                LibraryItem item = (LibraryItem) obj;
+                // Items without a stored position take their list index.
+                if (item.position < 0) {
+                    // For example, the third item with position -1 is copied with position 2.
+                    item = LibraryItem.copy(item, null, null, 0L, i, 15);
+                }
+                arrayList.add(item);
+                i = next;
+            }
+            ValueFlow state = (ValueFlow) store.state;
+            state.compareAndSet(null, SavedLibrary.copy(savedLibrary, arrayList, null, 0, 6));
+            if (!arrayList.equals(savedLibrary.items)) {
+                store.persist(savedLibrary);
+            }
+        } else {
+            WhenErrors.noBranchMatched();
+            return;
+        }
+        VarHandle.storeStoreFence();
+        // Published before the startup task launches, so the task sees a set libraryStore.
+        this.libraryStore = store;
+        StartupTask startupTask = new StartupTask(this, this, null, 17);
+        Launcher.launch(this.scope, null, null, startupTask, 3);
+    }
+}

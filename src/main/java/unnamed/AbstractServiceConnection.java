@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+public abstract class AbstractServiceConnection implements BindingCallbacks, ServiceConnection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BoundsProvider {
+    Bounds getBounds();
+}

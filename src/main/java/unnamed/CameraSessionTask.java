@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.Surface;
+
+import java.lang.invoke.VarHandle;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import lombok.SneakyThrows;
+
+public final class CameraSessionTask implements TaskCompleteListener, TransformInfoListener, ResultResolver {
+    public Object context;
+    public Object payload;
+    public Object resources;
+
+    @Override
+    public final void onTransformChanged(TransformInfo info) {
+        Holder holder = (Holder) context;
+        CameraHandle camera = (CameraHandle) payload;
+        PreviewSurfaceRequest request = (PreviewSurfaceRequest) resources;
+
+        CameraPreviewView previewView = (CameraPreviewView) holder.value;
+        CameraLog.debug("PreviewView", "Preview transformation info updated. " + info);
+        boolean visible = camera.getCameraInfo().getLensFacing() == 0;
+        PreviewTransform pt = previewView.previewTransform;
+
+        pt.getClass();
+        CameraLog.debug("PreviewTransform", "Transformation info set: " + info + " " + request.resolution + " " + visible);
+        pt.cropRect = info.cropRect;
+        pt.rotationDegrees = info.rotationDegrees;
+        pt.targetRotation = info.targetRotation;
+        pt.resolution = request.resolution;
+        pt.frontCamera = visible;
+        pt.hasCameraTransform = info.hasCameraTransform;
+        pt.sensorToBufferTransform = info.sensorToBufferTransform;
+        if(info.targetRotation != -1) {
+            PreviewImplementation implementation = previewView.implementation;
+            if(implementation == null || !(implementation instanceof SurfaceViewImplementation)) {
+                previewView.useDisplayRotation = false;
+            } else {
+                previewView.useDisplayRotation = true;
+            }
+        } else {
+            previewView.useDisplayRotation = true;
+        }
+        previewView.redraw();
+    }
+
+    public final void cancelCapture() {
+        Holder j = (Holder) context;
+        StreamStateObserver observer = (StreamStateObserver) payload;
+        CameraHandle mEncoder = (CameraHandle) resources;
+        if(((CameraPreviewView) j.value).activeObserver.compareAndSet(observer, null)) {
+            observer.updateState(StreamState.IDLE);
+        }
+        Future ft = observer.pendingFuture;
+        if(ft != null) {
+            ft.cancel(false);
+            observer.pendingFuture = null;
+        }
+        mEncoder.getCameraState().removeObserver(observer);
+    }
+
+    @Override
+    @SneakyThrows
+    public final void onScanResult(TaskResult scanResult) {
+        ScanSession scanSession = (ScanSession) context;
+        AtomicBoolean scanComplete = scanSession.found;
+        AtomicBoolean paused = scanSession.paused;
+        ScanImage captureRequest = (ScanImage) payload;
+        Bitmap mappedRequest = (Bitmap) resources;
+        scanResult.getClass();
+        String productCode = null;
+        if (scanResult.isSuccessful()) {
+            List<DetectedBarcode> barcodes = (List<DetectedBarcode>) scanResult.getResult();
+            if (barcodes != null) {
+                loop:
+                for (DetectedBarcode barcode : barcodes) {
+                    String[] candidates = new String[]{barcode.details.getRawValue(), barcode.details.getDisplayValue()};
+                    for (Object parseCandidate : TokenRule.distinct(TokenRule.filterNotNull(ArrayHelper.toList(candidates)))) {
+                        Object product = matchProduct((String) parseCandidate, scanSession.knownCodes);
+                        if (product instanceof ProductMatch) {
+                            productCode = ((ProductMatch) product).code;
+                            break loop;
+                        }
+                    }
+                }
+            }
+            String resultCode = productCode;
+
+            if (resultCode != null && !paused.get() && scanComplete.compareAndSet(false, true)) {
+                scanSession.listener.onCodeFound(resultCode);
+            }
+        }
+        if(!scanComplete.get() && !paused.get()) {
+            if (scanSession.retrying.compareAndSet(false, true)) {
+                TaskResult mapped = scanSession.detector.process(captureRequest);
+                DispatchingTask next = new DispatchingTask(7);
+                next.target = scanSession;
+                next.payload = mappedRequest;
+                VarHandle.storeStoreFence();
+                PostingExecutor whenExecutor = DefaultExecutors.main;
+                mapped.listeners.add(new ExecutorListener(whenExecutor, next));
+                mapped.flush();
+            } else {
+                if (!mappedRequest.isRecycled()) {
+                    mappedRequest.recycle();
+                }
+            }
+        } else if(!mappedRequest.isRecycled()) {
+            mappedRequest.recycle();
+        }
+        scanSession.busy.set(false);
+    }
+
+    /**
+     * Normalizes a scanned value to an 8- or 13-digit code, verifies its check digit and looks up its key.
+     * Returns a {@link ProductMatch} for a known key, {@link NoProductMatch#INSTANCE} for a valid code
+     * without a known key, or null.
+     */
+    private static Object matchProduct(String raw, HashSet knownCodes) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < raw.length(); i++) {
+            char charAt = raw.charAt(i);
+            if (charAt >= ' ' && charAt != '\u001d') {
+                builder.append(charAt);
+            }
+        }
+        String value = StringOps.trim(builder.toString()).toString();
+        // Strip a three-character symbology prefix
+        if (StringChecks.startsWith(value, "]", false) && value.length() >= 3) {
+            value = value.substring(3);
+        }
+        String code = null;
+        // Element string with identifier "01" followed by a 14-digit code
+        if (StringChecks.startsWith(value, "01", false)) {
+            String digits = StringOps.drop(2, value);
+            for (int i = 0; i < digits.length(); i++) {
+                if (!Character.isDigit(digits.charAt(i))) {
+                    digits = digits.substring(0, i);
+                    break;
+                }
+            }
+            if (digits.length() >= 14) {
+                String gtin = StringOps.take(14, digits);
+                if (gtin.length() == 14 && StringChecks.startsWith(gtin, "0", false)) {
+                    code = StringOps.drop(1, gtin);
+                }
+            }
+        }
+        if (code == null) {
+            StringBuilder compact = new StringBuilder();
+            for (int i = 0; i < value.length(); i++) {
+                char charAt = value.charAt(i);
+                if (!CharOps.isWhitespace(charAt)) {
+                    compact.append(charAt);
+                }
+            }
+            String compactCode = compact.toString();
+            boolean allDigits = true;
+            for (int i = 0; i < compactCode.length(); i++) {
+                if (!Character.isDigit(compactCode.charAt(i))) {
+                    allDigits = false;
+                    break;
+                }
+            }
+            if (allDigits) {
+                int length = compactCode.length();
+                if (length == 8 || length == 13) {
+                    code = compactCode;
+                } else if (length == 14 && StringChecks.startsWith(compactCode, "0", false)) {
+                    code = StringOps.drop(1, compactCode);
+                }
+            }
+        }
+        if (code == null || (code.length() != 8 && code.length() != 13)) {
+            return null;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            if (!Character.isDigit(code.charAt(i))) {
+                return null;
+            }
+        }
+        // Check digit: weights 3 and 1 alternate from the right, the check digit itself excluded
+        String reversed = new StringBuilder((CharSequence) StringOps.dropLast(code)).reverse().toString();
+        int sum = 0;
+        for (int i = 0; i < reversed.length(); i++) {
+            int weight = i % 2 == 0 ? 3 : 1;
+            sum += CharOps.digitValue(reversed.charAt(i)) * weight;
+        }
+        int checkDigit = (10 - sum % 10) % 10;
+        if (CharOps.digitValue(StringOps.lastChar(code)) != checkDigit) {
+            return null;
+        }
+        String key;
+        if (code.length() == 13 && StringChecks.startsWith(code, "", false)) {
+            key = StringOps.dropLast(StringOps.drop(6, code));
+        } else if (code.length() == 8 && StringChecks.startsWith(code, "2", false)) {
+            key = StringOps.dropLast(StringOps.drop(1, code));
+        } else {
+            key = null;
+        }
+        if (key == null || !knownCodes.contains(key)) {
+            return NoProductMatch.INSTANCE;
+        }
+        ProductMatch match = new ProductMatch();
+        match.code = key;
+        VarHandle.storeStoreFence();
+        return match;
+    }
+
+    @Override
+    public Object resolve(FutureCompleter settableFuture) {
+        EncoderSession session = (EncoderSession) context;
+        PreviewSurfaceRequest request = (PreviewSurfaceRequest) payload;
+        VideoConfig config = (VideoConfig) resources;
+        VideoEncoder encoder;
+        try {
+            session.encoderFactory.getClass();
+            Executor executor = session.encoderExecutor;
+            encoder = session.encoder = new VideoEncoder(executor, config, request.sessionType);
+        } catch (EncoderSetupException exception) {
+            CameraLog.error("VideoEncoderSession", "Unable to initialize video encoder.", exception);
+            settableFuture.setException(exception);
+            return "ConfigureVideoEncoderFuture " + session;
+        }
+        EncoderSource source = encoder.input;
+        if(!(source instanceof SurfaceSource)) {
+            settableFuture.setException(new AssertionError("The EncoderInput of video isn't a SurfaceInput."));
+        } else {
+            Surface omSurface = ((SurfaceSource) source).getSurface();
+            session.surface = omSurface;
+            CameraLog.debug("VideoEncoderSession", "provide surface: " + omSurface);
+            Executor surfaceExecutor = session.surfaceExecutor;
+            ModeConsumer callback = new ModeConsumer(3);
+            callback.owner = session;
+            VarHandle.storeStoreFence();
+            request.provideSurface(omSurface, surfaceExecutor, callback);
+            session.state = 4;
+            settableFuture.set(session.encoder);
+        }
+        return "ConfigureVideoEncoderFuture " + session;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class CaptureSuccess implements CameraOpenResult {
+    public CameraHandle activeCamera;
+    public CameraToken token;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CaptureSuccess)) {
+            return false;
+        }
+
+        CaptureSuccess success = (CaptureSuccess) other;
+
+        if (this.activeCamera != success.activeCamera) {
+            return false;
+        }
+        if (this.token != success.token) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = activeCamera.hashCode();
+
+        result *= 31;
+        result += token.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        CameraHandle activeCamera = this.activeCamera;
+        CameraToken token = this.token;
+
+        return "Success(activeCamera=" + activeCamera + ", token=" + token + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerLambda extends SuspendBlock implements BinaryStep {
+    public final int variant;
+
+    public ChoreographerLambda(int arity, Resumable completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object value) {
+        switch (this.variant) {
+            case 0:
+                return new ChoreographerLambda(2, completion, 0);
+            case 1:
+                return new ChoreographerLambda(2, completion, 1);
+            default:
+                return new ChoreographerLambda(2, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                return ((ChoreographerLambda) create((Resumable) completion, (LaunchScope) value)).invokeSuspend(unit);
+            case 1:
+                ((ChoreographerLambda) create((Resumable) completion, (VoidResult) value)).invokeSuspend(unit);
+                return Boolean.TRUE;
+            default:
+                ((ChoreographerLambda) create((Resumable) completion, (ValueSink) value)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        switch (this.variant) {
+            case 0:
+                return Choreographer.getInstance();
+            case 1:
+                return Boolean.TRUE;
+            default:
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class ContextualChild extends ContinuationBase {
+    public transient ContinuationHandle parent;
+    public final TaskContext context;
+
+    @Override
+    public TaskContext getContext() {
+        TaskContext taskContext = this.context;
+        // getClass throws when the context is null, as the one-argument constructor makes it for a
+        // null continuation.
+        taskContext.getClass();
+        return taskContext;
+    }
+
+    @Override
+    public void detach() {
+        ContinuationHandle continuation = this.parent;
+        // Nothing is released when there is no parent or the parent is this object; otherwise the
+        // parent must be a DispatchedResumable.
+        if (!(continuation == null || continuation == this)) {
+            ContextElement element = getContext().get(InterceptorKey.KEY);
+            element.getClass();
+            TaskDispatcher dispatcher = (TaskDispatcher) element;
+            DispatchedResumable dispatched = (DispatchedResumable) continuation;
+            dispatched.prepareRelease();
+            ChildTask child = dispatched.reusableChild();
+            if (child != null) {
+                child.detachChild();
+            }
+        }
+        // Always replaced by the marker, whether or not anything was released.
+        this.parent = CompletedMarker.INSTANCE;
+    }
+
+    public ContextualChild(ContinuationHandle continuation, TaskContext taskContext) {
+        super(continuation);
+        this.context = taskContext;
+    }
+
+    public ContextualChild(ContinuationHandle continuation) {
+        this(continuation, continuation != null ? continuation.getContext() : null);
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.util.Xml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Streams drug-package XML. Each top-level Laakepakkaus element goes to the consumer as it closes,
+ * and the header tags give the version and validity.
+ */
+public abstract class DrugPackageXmlParser {
+
+    /**
+     * Header tags count only outside any Laakepakkaus element.
+     */
+    public static final Set headerTags;
+
+    static {
+        String[] tags = new String[]{"Versionumero", "Alkupvm", "Loppupvm"};
+        Set headerTagsRaw = sg.r(tags);
+        headerTags = headerTagsRaw;
+    }
+
+    /**
+     * Reads only the current start tag and does not advance the parser; parseDocument fills in
+     * text and children.
+     */
+    public static final XmlNode parseElement(XmlPullParser parser) {
+        sk1 attrsBuilder = al1.a();
+        int count = parser.getAttributeCount();
+        int i = 0;
+        while (i < count) {
+            attrsBuilder.put(parser.getAttributeName(i), parser.getAttributeValue(i));
+            ++i;
+        }
+
+        sk1 attrs = attrsBuilder.b();
+
+        String tagName = parser.getName();
+        tagName.getClass();
+
+        XmlNode record = new XmlNode();
+        record.name = tagName;
+        record.attributes = attrs;
+        record.text = new StringBuilder("");
+        ArrayList arrayList = new ArrayList<>(gl0.V);
+        record.children = arrayList;
+        VarHandle.storeStoreFence();
+        return record;
+    }
+
+    public static final ParseResult parseDocument(InputStream in, DispatchTask consumer) throws IOException, XmlPullParserException, EmptyResultException {
+        LinkedHashMap roots = new LinkedHashMap<>();
+
+        XmlPullParser parser = Xml.newPullParser();
+        // With namespaces off, getName returns names as written, prefix included, so the
+        // comparisons below match unprefixed names only.
+        parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
+        // A null encoding lets the parser detect the encoding from the input.
+        parser.setInput(in, null);
+
+        XmlNode current = null;
+        String headerTag = null;
+
+        jg stack = new jg();
+
+        // Event types: 1 end of document, 2 start tag, 3 end tag, 4 text, 5 CDATA
+        int event = parser.getEventType();
+        while (event != 1) {
+            // Text goes to the open element, otherwise to the open header tag. Text outside both
+            // is dropped.
+            if (event == 4 || event == 5) {
+                String text = parser.getText();
+                String value = text != null ? text : "";
+                if (current != null) {
+                    current.text.append(value);
+                } else if (headerTag != null) {
+                    StringBuilder builder = (StringBuilder) al1.b(roots, headerTag);
+                    builder.append(value);
+                }
+            } else if (event == 3) {
+                if (current != null && s71.b(parser.getName(), current.name)) {
+                    // An empty stack means a top-level record just closed. It is handed over at
+                    // once, so records are not kept in memory.
+                    if (stack.isEmpty()) {
+                        consumer.g(current);
+                        current = null;
+                    } else {
+                        current = (XmlNode) stack.removeLast();
+                    }
+                } else {
+                    // Any other end tag stops header text collection.
+                    headerTag = null;
+                }
+            } else if (event == 2) {
+                String name = parser.getName();
+                // Laakepakkaus starts a record only at top level; nested ones become ordinary
+                // children.
+                if (current == null && s71.b(name, "Laakepakkaus")) {
+                    current = parseElement(parser);
+                } else if (current != null) {
+                    XmlNode el = parseElement(parser);
+                    current.children.add(el);
+                    // The parent is pushed so that its child's end tag can restore it.
+                    stack.addLast(current);
+                    current = el;
+                } else if (headerTags.contains(name)) {
+                    StringBuilder builder = (StringBuilder) roots.get(name);
+                    if (builder == null) {
+                        // A repeated header tag keeps its existing builder, so the texts run
+                        // together.
+                        roots.put(name, new StringBuilder());
+                    }
+
+                    headerTag = name;
+                }
+            }
+
+            event = parser.next();
+        }
+
+        StringBuilder stringBuilder = (StringBuilder) roots.get("Versionumero");
+        String versionNumber = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+
+        if (versionNumber == null) {
+            versionNumber = "";
+        }
+
+        stringBuilder = (StringBuilder) roots.get("Alkupvm");
+        String alkupvm = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+
+        if (alkupvm == null) {
+            alkupvm = "";
+        }
+
+        stringBuilder = (StringBuilder) roots.get("Loppupvm");
+        String loppupvm = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+
+        if (loppupvm == null) {
+            loppupvm = "";
+        }
+
+        // All records have already reached the consumer before this check can throw
+        // EmptyResultException.
+        if (versionNumber.length() != 0 && alkupvm.length() != 0 && loppupvm.length() != 0) {
+            DateParts startDate = DateParser.parse(alkupvm);
+            int startDay = startDate.day;
+            int startMonth = startDate.month;
+            DateParts endDate = DateParser.parse(loppupvm);
+            int endDay = endDate.day;
+            int endMonth = endDate.month;
+            int startYear = startDate.year;
+            int endYear = endDate.year;
+
+            String dateRange;
+            // Same month gives D1.–D2.M.Y, same year gives D1.M1.–D2.M2.Y, and otherwise both
+            // dates are written in full.
+            if (startYear != endYear || startMonth != endMonth) {
+                if (startYear == endYear) {
+                    dateRange = startDay + "." + startMonth + ".\u2013" + endDay + "." + endMonth + "." + startYear;
+                } else {
+                    dateRange = startDay + "." + startMonth + "." + startYear + "\u2013" + endDay + "." + endMonth + "." + endYear;
+                }
+            } else {
+                dateRange = startDay + ".\u2013" + endDay + "." + startMonth + "." + startYear;
+            }
+
+            ParseResult result = new ParseResult();
+            result.version = versionNumber;
+            result.validity = dateRange;
+            VarHandle.storeStoreFence();
+            return result;
+        } else {
+            throw new EmptyResultException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to LayoutSpec.
+ */
+public final class EmptyLayoutSpec implements LayoutSpec {}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.invoke.VarHandle;
+
+public final class FormatEncoder implements MessageEncoder {
+   public static final FormatEncoder INSTANCE = new FormatEncoder();
+   public static final FieldSpec descriptor;
+
+   static {
+      SavedStateStore builder = FieldSpec.builder("format");
+      FieldTag tag = new FieldTag();
+      tag.number = 1;
+      VarHandle.storeStoreFence();
+      builder.addProperty(tag);
+      descriptor = builder.build();
+   }
+
+   @Override
+   public final void accept(Object value, Object context) throws IOException {
+      FormatHolder holder = (FormatHolder)value;
+      ((EncoderContext)context).add(descriptor, holder.format);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class InferenceStatsEncoderCopy implements Consumer {
+    public static final InferenceStatsEncoderCopy INSTANCE = new InferenceStatsEncoderCopy();
+
+    @Override
+	public final void accept(Object event, Object encoder) {
+        throw HashUtil.unsupported(event);
+    }
+
+    static {
+        FieldBuilder logEventKeyBuilder = FieldDescriptors.builder("logEventKey");
+        ProtoTag eventCountAnnotation = new ProtoTag();
+        eventCountAnnotation.tag = 1;
+        VarHandle.storeStoreFence();
+        FieldBuilder eventCountBuilder = Joiner.chain(logEventKeyBuilder, eventCountAnnotation, "eventCount");
+        ProtoTag inferenceDurationStatsAnnotation = new ProtoTag();
+        inferenceDurationStatsAnnotation.tag = 2;
+        VarHandle.storeStoreFence();
+        FieldBuilder inferenceDurationStatsBuilder = Joiner.chain(eventCountBuilder, inferenceDurationStatsAnnotation, "inferenceDurationStats");
+        ProtoTag lastAnnotation = new ProtoTag();
+        lastAnnotation.tag = 3;
+        VarHandle.storeStoreFence();
+        inferenceDurationStatsBuilder.withProperty(lastAnnotation);
+        inferenceDurationStatsBuilder.build();
+    }
+}

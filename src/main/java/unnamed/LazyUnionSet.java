@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazyUnionSet
+implements ProviderSupplier {
+    public volatile Set pendingSources;
+    public volatile Set resolved;
+
+    @Override
+    public final Object get() {
+        // Double-checked locking on the volatile field: the first caller builds the union once and
+        // consumes pendingSources.
+        if (this.resolved == null) {
+            synchronized (this) {
+                if (this.resolved == null) {
+                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (ProviderSupplier providerSupplier : (Set<ProviderSupplier>) this.pendingSources) {
+                            this.resolved.add(providerSupplier.get());
+                        }
+                        // The sources are dropped after use, so later calls read only resolved.
+                        this.pendingSources = null;
+                    }
+                }
+            }
+        }
+        // Callers get a read-only view of the set.
+        return Collections.unmodifiableSet(this.resolved);
+    }
+}

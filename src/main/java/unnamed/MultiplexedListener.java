@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MultiplexedListener extends CaptureCallback {
+    public final int kind;
+    public Object target;
+
+    public MultiplexedListener(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public void onCancelled(int event) {
+        switch (kind) {
+            case 0:
+                for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
+                    listener.onCancelled(event);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onCompleted(int event, CaptureResultInfo span) {
+        switch (kind) {
+            case 0: {
+                for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
+                    listener.onCompleted(event, span);
+                }
+                break;
+            }
+            case 1: {
+                ResultCollector collector = (ResultCollector) target;
+                synchronized (collector.lock) {
+                    if (!collector.closed) {
+                        collector.results.put(span.getKey(), new ResultHolder(span));
+                        collector.update();
+                    }
+                }
+                break;
+            }
+            case 2: {
+                SessionManager manager = (SessionManager) ((WeakReference) target).get();
+                if (manager != null) {
+                    for (CaptureConsumer consumer : (HashSet<CaptureConsumer>) manager.consumers) {
+                        Registration registration = consumer.registration;
+                        for (CaptureCallback listener : (List<CaptureCallback>) registration.config.callbacks) {
+                            listener.onCompleted(event, new TaggedResult(span, registration.config.tag, -1L));
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                ScaleTracker formatter = (ScaleTracker) target;
+                AtomicReference currentTag = formatter.currentId;
+                String tag = (String) formatter.idResolver.resolve(span);
+                if (tag != null && !tag.equals(currentTag.get())) {
+                    DetailsProvider tracer = formatter.detailsProvider;
+                    IdValidator.validate(tag);
+                    CameraDetails span2 = tracer.get(tag);
+                    Float multiplier = formatter.scaleSource.scaleFor(span2);
+                    float scale = multiplier != null ? multiplier.floatValue() : 1.0F;
+                    currentTag.set(tag);
+                    AtomicReference statePtr = formatter.state;
+                    // Only publish a new state and schedule work when the scale actually changed.
+                    if (((ScaleState) statePtr.get()).getScale() != scale) {
+                        ScaleUpdate newState = new ScaleUpdate();
+                        newState.scale = scale;
+                        statePtr.updateAndGet(newState);
+                        DeferredTask task = new DeferredTask(10);
+                        task.target = formatter;
+                        UiThread.post(task);
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onFailed(int event, EntryFactory entry) {
+        switch (kind) {
+            case 0:
+                for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
+                    listener.onFailed(event, entry);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onProgress(int event, int count) {
+        switch (kind) {
+            case 0:
+                for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
+                    listener.onProgress(event, count);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onStarted(int event) {
+        switch (kind) {
+            case 0:
+                for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
+                    listener.onStarted(event);
+                }
+                break;
+        }
+    }
+}

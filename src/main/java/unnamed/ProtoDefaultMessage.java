@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoDefaultMessage extends NodeParams {
+    private static final ProtoDefaultMessage defaultInstance = new ProtoDefaultMessage();
+    private int bits;
+    private long startNanos;
+    private long endNanos;
+
+    @Override
+    public final Object dispatch(int operation, NodeParams params) {
+        switch (operation - 1) {
+            case 3:
+                return new ProtoDefaultMessage();
+            case 0:
+                return (byte)1;
+            case 2:
+                Object[] fields = {"", "", ""};
+                return new RawMessageInfo(defaultInstance, "", fields);
+            case 4:
+                return new ProtoDefaultMessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        NodeParams.registerDefault(ProtoDefaultMessage.class, defaultInstance);
+    }
+}

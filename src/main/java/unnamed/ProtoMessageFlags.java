@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessageFlags extends NodeParams {
+    private static final ProtoMessageFlags DEFAULT_INSTANCE = new ProtoMessageFlags();
+    private int bitField0;
+    private String name = "";
+    private FlagsMetadata metadata;
+    private FlagsNested nested;
+    private boolean isDebug;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    public final Object dynamicMethod(int n, NodeParams NodeParams) {
+        int n2 = n - 1;
+        if (n2 == 0) {
+            return this.memoizedIsInitialized;
+        }
+        if (n2 == 2) {
+            Object[] fields = {"", "", "", "", ""};
+            return new SchemaInfo(ProtoMessageFlags.DEFAULT_INSTANCE, "", fields);
+        }
+        if (n2 == 3)
+            return new ProtoMessageFlags();
+        if (n2 == 4)
+            return new FlagsBuilder(ProtoMessageFlags.DEFAULT_INSTANCE);
+        if (n2 != 5) {
+            this.memoizedIsInitialized = NodeParams == null ? (byte)0 : 1;
+            return null;
+        }
+        return ProtoMessageFlags.DEFAULT_INSTANCE;
+    }
+
+    static {
+        NodeParams.registerDefaultInstance(ProtoMessageFlags.class, DEFAULT_INSTANCE);
+    }
+}

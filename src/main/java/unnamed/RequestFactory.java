@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public interface RequestFactory {
+    RequestDefaults DEFAULT_CONFIG = RequestDefaults.INSTANCE;
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    static RequestHandle createRequest(RequestScope scope, TemplateSpec arn, ParameterSpec rn, CompletionListener childJob, List arguments, List result, List flow, int bitmask) {
+        if ((bitmask & 1) != 0) {
+            arn = null;
+        }
+
+        if ((bitmask & 2) != 0) {
+            rn = null;
+        }
+
+        if ((bitmask & 4) != 0) {
+            childJob = null;
+        }
+
+        if ((bitmask & 0x20) != 0) {
+            arguments = null;
+        }
+
+        if ((bitmask & 0x40) != 0) {
+            result = null;
+        }
+
+        if ((bitmask & 0x80) != 0) {
+            flow = null;
+        }
+
+        if (!scope.closed.isSet()) {
+            return scope.processor.submit(arn, rn, childJob, null, arguments, result, flow);
+        }
+
+        Diagnostics.log("", scope, " after close.");
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ScaleSettings extends NodeParams {
+
+    private static final ScaleSettings DEFAULT_INSTANCE;
+
+    private float scale;
+
+    private int revision;
+
+    private Preset preset;
+
+    public ScaleSettings() {
+        this.preset = Preset.DEFAULT;
+    }
+
+    static {
+        ScaleSettings scaleSettings = new ScaleSettings();
+        DEFAULT_INSTANCE = scaleSettings;
+        NodeParams.registerDefault(ScaleSettings.class, scaleSettings);
+    }
+
+    @Override
+    public final Object dispatch(int method, NodeParams self) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[]{"", "", ""};
+                ScaleSettings scaleSettings = DEFAULT_INSTANCE;
+                return new RawMessageInfo(scaleSettings, "", objArr);
+            case 3:
+                return new ScaleSettings();
+            case 4:
+                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SettingsMessage2 extends LiteMessage {
+    private static final SettingsMessage2 DEFAULT_INSTANCE;
+    static {
+        SettingsMessage2 defaultInstance = new SettingsMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefault(SettingsMessage2.class, defaultInstance);
+    }
+
+    private int bitField0_;
+    private String label_;
+    private StatusMessage nested_;
+    private ByteBlock keyBytes_;
+    private ByteBlock valueBytes_;
+    private ByteBlock extraBytes_;
+
+    public SettingsMessage2() {
+        this.memoizedInitialized = 2;
+        this.keyBytes_ = ByteBlock.EMPTY;
+        this.valueBytes_ = this.keyBytes_;
+        this.extraBytes_ = this.valueBytes_;
+        this.label_ = "";
+    }
+    private byte memoizedInitialized;
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+            default:
+                this.memoizedInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(
+                        defaultInstance,
+                        "",
+                        objects);
+            case 3:
+                return new SettingsMessage2();
+            case 4:
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

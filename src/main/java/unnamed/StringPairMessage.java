@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StringPairMessage extends ProtoMessage {
+   private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
+   private int bitField0_;
+   private String name_ = "";
+   private String description_ = "";
+
+   static {
+      ProtoMessage.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
+   }
+
+   // Answers the generated-message runtime by operation code.
+   @Override
+   public final Object dynamicMethod(int method, ProtoMessage message) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     return null;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new StringPairBuilder(DEFAULT_INSTANCE);
+            }
+            return new StringPairMessage();
+         }
+         Object[] fields = {"", "", ""};
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+      }
+      return (byte) 1;
+   }
+}

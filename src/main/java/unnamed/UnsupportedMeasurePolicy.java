@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy {
+    public final String message;
+
+    public UnsupportedMeasurePolicy(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(MeasureContext context, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(MeasureContext context, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(MeasureContext context, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(MeasureContext context, List list, int i) {
+        throw new IllegalStateException(this.message.toString());
+    }
+}
