@@ -141,7 +141,7 @@ public abstract class CursorHelpers {
                 // The index counts up from zero, so it goes negative only after int overflow, and
                 // the helper then throws.
                 if (evenIndex < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 if (evenIndex % 2 == 0) {
@@ -159,7 +159,7 @@ public abstract class CursorHelpers {
                 oddPosition++;
                 int nextIndex = oddIndex + 1;
                 if (oddIndex < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 if (oddIndex % 2 == 1) {

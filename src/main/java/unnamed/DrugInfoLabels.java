@@ -17,7 +17,7 @@ public abstract class DrugInfoLabels {
 
     static {
         // Section names. Laakevaihto also appears in ATTRIBUTE_TRANSLATIONS, with the same label.
-        DRUG_INFO_TRANSLATIONS = MapFactory.of(
+        DRUG_INFO_TRANSLATIONS = MapUtils.mapOf(
                 new ValuePair("Yksilointitiedot", "Yksilöinti"),
                 new ValuePair("Hintatiedot", "Hinta"),
                 new ValuePair("Laakevaihto", "Lääkevaihto"),
@@ -28,14 +28,14 @@ public abstract class DrugInfoLabels {
         // PACKAGE_TRANSLATIONS, and EhdollinenKorvattavuus in ATTRIBUTE_TRANSLATIONS.
         REIMBURSEMENT_KEYS = ArrayConversions.toSet(new String[]{"Korvausluokka", "Suorakorvaus", "EhdollinenKorvattavuus"});
         // Package-level fields.
-        PACKAGE_TRANSLATIONS = MapFactory.of(
+        PACKAGE_TRANSLATIONS = MapUtils.mapOf(
                 new ValuePair("Laakemuoto", "Lääkemuoto"),
                 new ValuePair("Sailytysastia", "Säilytysastia"),
                 new ValuePair("Korvausluokka", "Korvausluokka"),
                 new ValuePair("Maaraamisehto", "Määräysehto"),
                 new ValuePair("Suorakorvaus", "Suorakorvaus"));
         // Product-level fields.
-        PRODUCT_TRANSLATIONS = MapFactory.of(
+        PRODUCT_TRANSLATIONS = MapUtils.mapOf(
                 new ValuePair("ValmisteenLaji", "Valmisteen laji"),
                 new ValuePair("Laakkeenantoreitti", "Lääkkeen antoreitti"),
                 new ValuePair("Annosyksikko", "Annosyksikkö"),
@@ -45,7 +45,7 @@ public abstract class DrugInfoLabels {
                 new ValuePair("Erityisrajaus", "Erityisrajaus"));
         // Per-item attributes. Labels ending in "senttiä" mark price fields whose values are in
         // cents.
-        ATTRIBUTE_TRANSLATIONS = MapFactory.of(
+        ATTRIBUTE_TRANSLATIONS = MapUtils.mapOf(
                 new ValuePair("TunnuksenTyyppi", "Tunnuksen tyyppi"),
                 new ValuePair("Yksilointitunnus", "Yksilöintitunnus"),
                 new ValuePair("Tuotenro", "Tuotenumero"),

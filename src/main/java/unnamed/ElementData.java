@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Mutable holder for one element; every field starts null.
@@ -9,7 +9,29 @@ import java.util.LinkedHashMap;
 public final class ElementData {
 
     public String name;
-    public LinkedHashMap attributes;
+    public Map attributes;
     public ArrayList children;
-    public String text;
+    public StringBuilder text;
+
+    // The first child element with this name, or null.
+    public ElementData child(String childName) {
+        for (Object item : children) {
+            if (((ElementData) item).name.equals(childName)) {
+                return (ElementData) item;
+            }
+        }
+        return null;
+    }
+
+    // The trimmed text of the first child with this name; "" when there is none.
+    public String childText(String childName) {
+        ElementData found = child(childName);
+        return found == null ? "" : TextTrim.trim(found.text).toString();
+    }
+
+    // The attribute's value; "" when absent.
+    public String attribute(String key) {
+        Object value = attributes.get(key);
+        return value == null ? "" : value.toString();
+    }
 }

@@ -67,7 +67,7 @@ public final class KindComparator implements Comparator {
         PackageRecord packageRecord = (PackageRecord) obj;
         PackageRecord packageRecord2 = (PackageRecord) obj2;
         Collator collator = TextLists.COLLATOR;
-        int compare = collator.compare(packageRecord.name, packageRecord2.name);
+        int compare = collator.compare(packageRecord.brandName, packageRecord2.brandName);
         // Records with equal names are then ordered by strength.
         return compare == 0 ? collator.compare(packageRecord.strength, packageRecord2.strength) : compare;
     }

@@ -44,7 +44,7 @@ public abstract class MedicineDatabaseReader {
 					// The shortage flag is true only when both dates are non-empty. This is the
 					// same rule the id query uses in SQL.
 					packages.add(
-						PackageEntries.buildEntry(
+						SubstanceParser.buildEntry(
 							getStringOrEmpty(cursor, "id"),
 							getStringOrEmpty(cursor, "name"),
 							getStringOrEmpty(cursor, "strength"),
@@ -52,7 +52,7 @@ public abstract class MedicineDatabaseReader {
 							getStringOrEmpty(cursor, "formSwedish"),
 							getStringOrEmpty(cursor, "pack"),
 							getStringOrEmpty(cursor, "holder"),
-							PackageEntries.parseQuotedValues(getStringOrEmpty(cursor, "substances")),
+							SubstanceParser.parseQuotedValues(getStringOrEmpty(cursor, "substances")),
 							getStringOrEmpty(cursor, "atcCode"),
 							getStringOrEmpty(cursor, "atcText"),
 							getStringOrEmpty(cursor, "atcTextSwedish"),

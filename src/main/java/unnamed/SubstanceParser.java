@@ -29,7 +29,7 @@ public abstract class SubstanceParser {
             }
         }
 
-        ArrayList buffer = new ArrayList(CollectionUtils.sizeHint(nonBlankSource, 10));
+        ArrayList buffer = new ArrayList(CollectionUtils.sizeOrDefault(nonBlankSource, 10));
         for (String original : nonBlankSource) {
             String lower = original.toLowerCase(LOCALE);
             NormalizedEntry entry = new NormalizedEntry();
@@ -43,10 +43,10 @@ public abstract class SubstanceParser {
     }
 
     public static final PackageRecord buildEntry(String vnr, String brandName, String strength, String formPrimary, String formSecondary, String pack, String holder, ArrayList substances, String atc1, String atc2, String atc3, String prescription, String additionalTerm, boolean isActive) {
-        Map params = MapUtils.toMap(new KeyValuePair[]{new KeyValuePair(ParamKind.SUBSTANCE, normalizeList(substances)), new KeyValuePair(ParamKind.STRENGTH, normalizeList(CollectionUtils.singletonList(strength))), new KeyValuePair(ParamKind.FORM, normalizeList(CollectionUtils.listOf(new String[]{formPrimary, formSecondary}))), new KeyValuePair(ParamKind.PACK, normalizeList(CollectionUtils.singletonList(pack))), new KeyValuePair(ParamKind.HOLDER, normalizeList(CollectionUtils.singletonList(holder))), new KeyValuePair(ParamKind.ATC, normalizeList(CollectionUtils.listOf(new String[]{atc1, atc2, atc3}))), new KeyValuePair(ParamKind.VNR, normalizeList(CollectionUtils.singletonList(vnr)))});
+        Map params = MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair(ParamKind.SUBSTANCE, normalizeList(substances)), new KeyValuePair(ParamKind.STRENGTH, normalizeList(CollectionUtils.singletonList(strength))), new KeyValuePair(ParamKind.FORM, normalizeList(CollectionUtils.listOf(new String[]{formPrimary, formSecondary}))), new KeyValuePair(ParamKind.PACK, normalizeList(CollectionUtils.singletonList(pack))), new KeyValuePair(ParamKind.HOLDER, normalizeList(CollectionUtils.singletonList(holder))), new KeyValuePair(ParamKind.ATC, normalizeList(CollectionUtils.listOf(new String[]{atc1, atc2, atc3}))), new KeyValuePair(ParamKind.VNR, normalizeList(CollectionUtils.singletonList(vnr)))});
         List searchFields = CollectionUtils.listOf(new String[]{brandName, holder, atc1, atc2, atc3, formPrimary, formSecondary, prescription, additionalTerm, vnr});
-        ArrayList<NormalizedEntry> normalizedSearchFields = normalizeList(JoinUtils.combine(searchFields, substances));
-        ArrayList destination = new ArrayList(CollectionUtils.sizeHint(normalizedSearchFields, 10));
+        ArrayList<NormalizedEntry> normalizedSearchFields = normalizeList(JoinUtils.plus(searchFields, substances));
+        ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(normalizedSearchFields, 10));
         for (NormalizedEntry item : normalizedSearchFields) {
             destination.add(item.lowercase);
         }

@@ -42,14 +42,14 @@ public abstract class XmlKt {
     }
 
     // Renders a node with its attributes, escaped trimmed text and children
-    public static final String toXml(final XmlNode node) {
+    public static final String toXml(final ElementData node) {
         final Map attributes = node.attributes;
         final String name = node.name;
-        final String attributeText = CollectionJoins.joinToString((Iterable) attributes.entrySet(), "", null, null, new XmlPartFormatter(1), 30);
+        final String attributeText = JoinUtils.joinToString((Iterable) attributes.entrySet(), "", null, null, new XmlPartFormatter(1), 30);
         // Text is trimmed before escaping, and its quotes are left as they are.
         final String text = escapeXml(TextTrim.trim(node.text.toString()).toString(), false);
         final ArrayList children = node.children;
-        final String childText = CollectionJoins.joinToString(children, "", null, null, new XmlPartFormatter(2), 30);
+        final String childText = JoinUtils.joinToString(children, "", null, null, new XmlPartFormatter(2), 30);
         // Self-closing only when there are no attributes, no children and no text after trimming;
         // whitespace-only text counts as empty.
         if (attributeText.length() == 0 && text.length() == 0 && children.isEmpty()) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): indexOf, isBlank. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    // Kotlin indexOf(char, startIndex, ignoreCase = false); mask tells which defaults apply.
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return text.toString().indexOf(c, Math.max(startIndex, 0));
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i)) && !Character.isSpaceChar(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
