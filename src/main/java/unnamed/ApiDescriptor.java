@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ApiDescriptor implements Consumer {
+public final class ApiDescriptor implements MessageEncoder {
     public static final ApiDescriptor INSTANCE = new ApiDescriptor();
 
     static {
-        SavedStateStore property = Descriptors.named("api");
+        FieldSpecBuilder property = FieldSpec.builder("api");
         ProtoTag name = new ProtoTag();
         name.tag = 1;
         property.withProperty(name);
@@ -13,6 +13,6 @@ public final class ApiDescriptor implements Consumer {
 
     @Override
     public final void accept(Object thisRef, Object property) {
-        throw HashUtil.newException(thisRef);
+        throw HashUtil.unsupported(thisRef);
     }
 }

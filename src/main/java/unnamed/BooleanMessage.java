@@ -6,7 +6,7 @@ public final class BooleanMessage extends ProtoMessage {
    private boolean enabled_;
 
    static {
-      ProtoMessage.registerDefault(BooleanMessage.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(BooleanMessage.class, DEFAULT_INSTANCE);
    }
 
    // Answers the generated-message runtime by operation code.

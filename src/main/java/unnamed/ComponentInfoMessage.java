@@ -6,12 +6,12 @@ public final class ComponentInfoMessage extends ProtoMessage {
    private HeaderData header_;
    private FooterData footer_;
    private String title_ = "";
-   private ProtoList items_ = ProtoLists.EMPTY;
+   private ProtoList items_ = ProtoArrayList.EMPTY;
    private ProtoList extras_ = items_;
    private ProtoList options_ = extras_;
 
    static {
-      ProtoMessage.registerDefault(ComponentInfoMessage.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(ComponentInfoMessage.class, DEFAULT_INSTANCE);
    }
 
    // Answers the generated-message runtime by operation code.

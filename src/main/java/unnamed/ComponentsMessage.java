@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentsMessage extends NodeParams {
+public final class ComponentsMessage extends ProtoMessage {
 
     private static final ComponentsMessage DEFAULT_INSTANCE;
 
@@ -11,11 +11,11 @@ public final class ComponentsMessage extends NodeParams {
     static {
         ComponentsMessage componentsMessage = new ComponentsMessage();
         DEFAULT_INSTANCE = componentsMessage;
-        NodeParams.registerDefault(ComponentsMessage.class, componentsMessage);
+        ProtoMessage.registerDefaultInstance(ComponentsMessage.class, componentsMessage);
     }
 
     @Override
-    public final Object dispatch(int method, NodeParams self) {
+    public final Object dynamicMethod(int method, ProtoMessage self) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,7 +30,7 @@ public final class ComponentsMessage extends NodeParams {
             case 3:
                 return new ComponentsMessage();
             case 4:
-                return new ComponentsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorCodeDescriptor implements Consumer {
+public final class ErrorCodeDescriptor implements MessageEncoder {
     public static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
 
     static {
-        SavedStateStore property = Descriptors.named("errorCode");
+        FieldSpecBuilder property = FieldSpec.builder("errorCode");
         ProtoTag name = new ProtoTag();
         name.tag = 1;
         property.withProperty(name);
@@ -13,6 +13,6 @@ public final class ErrorCodeDescriptor implements Consumer {
 
     @Override
     public final void accept(Object thisRef, Object property) {
-        throw HashUtil.newException(thisRef);
+        throw HashUtil.unsupported(thisRef);
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorCodeThrower implements Consumer {
+public final class ErrorCodeThrower implements MessageEncoder {
     public static final ErrorCodeThrower INSTANCE;
 
     static {
         INSTANCE = new ErrorCodeThrower();
-        FieldSpecBuilder options = FieldSpecs.builder("options");
+        FieldSpecBuilder options = FieldSpec.builder("options");
         ProtoTag optionsTag = new ProtoTag();
         {
             optionsTag.tag = 1;
         }
         VarHandle.storeStoreFence();
-        FieldSpecBuilder errorCodeField = Joiner.startNext(options, optionsTag, "errorCode");
+        FieldSpecBuilder errorCodeField = FieldSchemaChains.chainAfterTag(options, optionsTag, "errorCode");
         ProtoTag errorCodeTag = new ProtoTag();
         {
             errorCodeTag.tag = 2;

@@ -6,28 +6,28 @@ public final class ErrorEventEncoder implements MessageEncoder {
    public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
    static {
-      SavedStateStore builder = FieldSpec.builder("errorCode");
-      FieldTag tag = new FieldTag();
-      tag.number = 1;
+      FieldSpecBuilder builder = FieldSpec.builder("errorCode");
+      ProtoTag tag = new ProtoTag();
+      tag.tag = 1;
       VarHandle.storeStoreFence();
-      builder = Joiner.nextField(builder, tag, "imageInfo");
-      tag = new FieldTag();
-      tag.number = 2;
+      builder = FieldSchemaChains.chainAfterTag(builder, tag, "imageInfo");
+      tag = new ProtoTag();
+      tag.tag = 2;
       VarHandle.storeStoreFence();
-      builder = Joiner.nextField(builder, tag, "isColdCall");
-      tag = new FieldTag();
-      tag.number = 3;
+      builder = FieldSchemaChains.chainAfterTag(builder, tag, "isColdCall");
+      tag = new ProtoTag();
+      tag.tag = 3;
       VarHandle.storeStoreFence();
-      builder = Joiner.nextField(builder, tag, "params");
-      tag = new FieldTag();
-      tag.number = 4;
+      builder = FieldSchemaChains.chainAfterTag(builder, tag, "params");
+      tag = new ProtoTag();
+      tag.tag = 4;
       VarHandle.storeStoreFence();
-      builder.addProperty(tag);
+      builder.withProperty(tag);
       builder.build();
    }
 
    @Override
    public final void accept(Object value, Object context) {
-      throw HashUtil.unexpectedValue(value);
+      throw HashUtil.unsupported(value);
    }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-public final class EventSchema implements Consumer {
+public final class EventSchema implements MessageEncoder {
 
     public static final EventSchema INSTANCE = new EventSchema();
 
     static {
-        // Describes "options" with errorCode under tag 1, durationMs under tag 2, and tag 3 with
-        // no name.
-        SavedStateStore z = Descriptors.builder("options");
+        // Describes "options" under tag 1, errorCode under tag 2 and durationMs under tag 3.
+        FieldSpecBuilder z = FieldSpec.builder("options");
         ProtoTag tag1 = new ProtoTag();
         tag1.tag = 1;
-        z = DescriptorHelper.withTag(z, tag1, "errorCode");
+        z = FieldSchemaChains.chainAfterTag(z, tag1, "errorCode");
         ProtoTag tag2 = new ProtoTag();
         tag2.tag = 2;
-        z = DescriptorHelper.withTag(z, tag2, "durationMs");
+        z = FieldSchemaChains.chainAfterTag(z, tag2, "durationMs");
         ProtoTag tag3 = new ProtoTag();
         tag3.tag = 3;
         z.withProperty(tag3);
@@ -21,7 +20,7 @@ public final class EventSchema implements Consumer {
     }
 
     @Override
-    public final void fail(Object configProvider, Object command) {
-        throw HashUtil.unexpected(configProvider);
+    public final void accept(Object configProvider, Object command) {
+        throw HashUtil.unsupported(configProvider);
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class FlagProtoMessage extends jv3 {
+public final class FlagProtoMessage extends ProtoMessage {
     private static final FlagProtoMessage defaultInstance;
     private int versionCode;
     private float ratio;
     private boolean enabled;
 
     @Override
-    public final Object i(int n, jv3 message) {
+    public final Object dynamicMethod(int n, ProtoMessage message) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new gw3(defaultInstance, "", new Object[] {"", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", ""});
             case 3:
                 return new FlagProtoMessage();
             case 4:
-                return new fk3(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }
@@ -28,6 +28,6 @@ public final class FlagProtoMessage extends jv3 {
     static {
         FlagProtoMessage instance = new FlagProtoMessage();
         defaultInstance = instance;
-        jv3.d(FlagProtoMessage.class, instance);
+        ProtoMessage.registerDefaultInstance(FlagProtoMessage.class, instance);
     }
 }

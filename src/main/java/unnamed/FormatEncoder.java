@@ -8,11 +8,11 @@ public final class FormatEncoder implements MessageEncoder {
    public static final FieldSpec descriptor;
 
    static {
-      SavedStateStore builder = FieldSpec.builder("format");
-      FieldTag tag = new FieldTag();
-      tag.number = 1;
+      FieldSpecBuilder builder = FieldSpec.builder("format");
+      ProtoTag tag = new ProtoTag();
+      tag.tag = 1;
       VarHandle.storeStoreFence();
-      builder.addProperty(tag);
+      builder.withProperty(tag);
       descriptor = builder.build();
    }
 

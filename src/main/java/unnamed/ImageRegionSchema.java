@@ -6,32 +6,32 @@ import java.lang.invoke.VarHandle;
  * Schema of four fields, width, height, startX and startY, numbered 1 to 4 in declaration order.
  * Each number is written before its fence, so it is stored before the holder is passed on.
  */
-public final class ImageRegionSchema implements vu1 {
+public final class ImageRegionSchema implements MessageEncoder {
    public static final ImageRegionSchema INSTANCE = new ImageRegionSchema();
 
    static {
-      FieldSchemaBuilder width = FieldSchemas.named("width");
-      FieldNumber widthNumber = new FieldNumber();
-      widthNumber.number = 1;
+      FieldSpecBuilder width = FieldSpec.builder("width");
+      ProtoTag widthNumber = new ProtoTag();
+      widthNumber.tag = 1;
       VarHandle.storeStoreFence();
-      FieldSchemaBuilder height = FieldSchemaChains.chainAfterNumber(width, widthNumber, "height");
-      FieldNumber heightNumber = new FieldNumber();
-      heightNumber.number = 2;
+      FieldSpecBuilder height = FieldSchemaChains.chainAfterTag(width, widthNumber, "height");
+      ProtoTag heightNumber = new ProtoTag();
+      heightNumber.tag = 2;
       VarHandle.storeStoreFence();
-      FieldSchemaBuilder startX = FieldSchemaChains.chainAfterNumber(height, heightNumber, "startX");
-      FieldNumber startXNumber = new FieldNumber();
-      startXNumber.number = 3;
+      FieldSpecBuilder startX = FieldSchemaChains.chainAfterTag(height, heightNumber, "startX");
+      ProtoTag startXNumber = new ProtoTag();
+      startXNumber.tag = 3;
       VarHandle.storeStoreFence();
-      FieldSchemaBuilder startY = FieldSchemaChains.chainAfterNumber(startX, startXNumber, "startY");
-      FieldNumber startYNumber = new FieldNumber();
-      startYNumber.number = 4;
+      FieldSpecBuilder startY = FieldSchemaChains.chainAfterTag(startX, startXNumber, "startY");
+      ProtoTag startYNumber = new ProtoTag();
+      startYNumber.tag = 4;
       VarHandle.storeStoreFence();
       startY.withProperty(startYNumber);
       startY.build();
    }
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       // Encoding through this schema is not supported. Every call throws what HashUtil.unsupported
       // returns for the value.
       throw HashUtil.unsupported(value);

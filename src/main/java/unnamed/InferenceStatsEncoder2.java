@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class InferenceStatsEncoder2 implements Consumer {
+public final class InferenceStatsEncoder2 implements MessageEncoder {
     public static final InferenceStatsEncoder2 INSTANCE = new InferenceStatsEncoder2();
 
     @Override
@@ -11,15 +11,15 @@ public final class InferenceStatsEncoder2 implements Consumer {
     }
 
     static {
-        FieldBuilder logEventKeyBuilder = FieldDescriptors.builder("logEventKey");
+        FieldSpecBuilder logEventKeyBuilder = FieldSpec.builder("logEventKey");
         ProtoTag eventCountAnnotation = new ProtoTag();
         eventCountAnnotation.tag = 1;
         VarHandle.storeStoreFence();
-        FieldBuilder eventCountBuilder = Joiner.chain(logEventKeyBuilder, eventCountAnnotation, "eventCount");
+        FieldSpecBuilder eventCountBuilder = FieldSchemaChains.chainAfterTag(logEventKeyBuilder, eventCountAnnotation, "eventCount");
         ProtoTag inferenceDurationStatsAnnotation = new ProtoTag();
         inferenceDurationStatsAnnotation.tag = 2;
         VarHandle.storeStoreFence();
-        FieldBuilder inferenceDurationStatsBuilder = Joiner.chain(eventCountBuilder, inferenceDurationStatsAnnotation, "inferenceDurationStats");
+        FieldSpecBuilder inferenceDurationStatsBuilder = FieldSchemaChains.chainAfterTag(eventCountBuilder, inferenceDurationStatsAnnotation, "inferenceDurationStats");
         ProtoTag lastAnnotation = new ProtoTag();
         lastAnnotation.tag = 3;
         VarHandle.storeStoreFence();

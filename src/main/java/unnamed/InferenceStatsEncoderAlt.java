@@ -6,24 +6,24 @@ public final class InferenceStatsEncoderAlt implements MessageEncoder {
    public static final InferenceStatsEncoderAlt INSTANCE = new InferenceStatsEncoderAlt();
 
    static {
-      SavedStateStore builder = FieldSpec.builder("logEventKey");
-      FieldTag tag = new FieldTag();
-      tag.number = 1;
+      FieldSpecBuilder builder = FieldSpec.builder("logEventKey");
+      ProtoTag tag = new ProtoTag();
+      tag.tag = 1;
       VarHandle.storeStoreFence();
-      builder = Joiner.nextField(builder, tag, "eventCount");
-      tag = new FieldTag();
-      tag.number = 2;
+      builder = FieldSchemaChains.chainAfterTag(builder, tag, "eventCount");
+      tag = new ProtoTag();
+      tag.tag = 2;
       VarHandle.storeStoreFence();
-      builder = Joiner.nextField(builder, tag, "inferenceDurationStats");
-      tag = new FieldTag();
-      tag.number = 3;
+      builder = FieldSchemaChains.chainAfterTag(builder, tag, "inferenceDurationStats");
+      tag = new ProtoTag();
+      tag.tag = 3;
       VarHandle.storeStoreFence();
-      builder.addProperty(tag);
+      builder.withProperty(tag);
       builder.build();
    }
 
    @Override
    public final void accept(Object value, Object context) {
-      throw HashUtil.unexpectedValue(value);
+      throw HashUtil.unsupported(value);
    }
 }

@@ -6,7 +6,7 @@ public final class IntPairMessage extends ProtoMessage {
    private int value_;
 
    static {
-      ProtoMessage.registerDefault(IntPairMessage.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(IntPairMessage.class, DEFAULT_INSTANCE);
    }
 
    // Answers the generated-message runtime by operation code.
@@ -22,7 +22,7 @@ public final class IntPairMessage extends ProtoMessage {
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new ProtoDefaultFactory(DEFAULT_INSTANCE);
+               return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new IntPairMessage();
          }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final public class LanguageRule implements FieldEncoder {
+final public class LanguageRule implements MessageEncoder {
     public static final LanguageRule INSTANCE = new LanguageRule();
 
     static {
         // Defines the field spec: sourceLanguage with tag 1, then targetLanguage with tag 2.
-        FieldSpecBuilder sourceBuilder = FieldSpecs.builder("sourceLanguage");
+        FieldSpecBuilder sourceBuilder = FieldSpec.builder("sourceLanguage");
         ProtoTag sourceRule = new ProtoTag();
         sourceRule.tag = 1;
         VarHandle.storeStoreFence();
-        FieldSpecBuilder targetBuilder = FieldChains.then(sourceBuilder, sourceRule, "targetLanguage");
+        FieldSpecBuilder targetBuilder = FieldSchemaChains.chainAfterTag(sourceBuilder, sourceRule, "targetLanguage");
         ProtoTag targetRule = new ProtoTag();
         targetRule.tag = 2;
         VarHandle.storeStoreFence();
@@ -20,7 +20,7 @@ final public class LanguageRule implements FieldEncoder {
     }
 
     @Override
-    public final void encode(Object consumed, Object providedData) {
+    public final void accept(Object consumed, Object providedData) {
         throw HashUtil.unsupported(consumed);
     }
 

@@ -28,16 +28,16 @@ public final class LayoutInfo extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int position = ParcelHelper.beginHeader(dest, 20293);
+        int position = ParcelHelper.beginObjectHeader(dest, 20293);
         ParcelHelper.writeString(dest, 1, this.name);
         ParcelHelper.writeParcelable(dest, 2, this.bounds, flags);
         ParcelHelper.writeList(dest, 3, this.tokens);
         ParcelHelper.writeString(dest, 4, this.text);
         ParcelHelper.writeList(dest, 5, this.items);
-        ParcelHelper.writeSizeHeader(dest, 6, 4);
+        ParcelHelper.writeFieldHeader(dest, 6, 4);
         dest.writeFloat(this.width);
-        ParcelHelper.writeSizeHeader(dest, 7, 4);
+        ParcelHelper.writeFieldHeader(dest, 7, 4);
         dest.writeFloat(this.height);
-        ParcelHelper.endHeader(dest, position);
+        ParcelHelper.finishObjectHeader(dest, position);
     }
 }

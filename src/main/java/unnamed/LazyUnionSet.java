@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class LazyUnionSet
-implements ProviderSupplier {
+implements TaskSupplier {
     public volatile Set pendingSources;
     public volatile Set resolved;
 
@@ -18,7 +18,7 @@ implements ProviderSupplier {
                 if (this.resolved == null) {
                     this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
-                        for (ProviderSupplier providerSupplier : (Set<ProviderSupplier>) this.pendingSources) {
+                        for (TaskSupplier providerSupplier : (Set<TaskSupplier>) this.pendingSources) {
                             this.resolved.add(providerSupplier.get());
                         }
                         // The sources are dropped after use, so later calls read only resolved.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ListenerMessage extends ProtoMessage implements ProtoMessageView {
+public final class ListenerMessage extends ProtoMessage implements MessageContract {
     private static final ListenerMessage DEFAULT_INSTANCE;
     private int bitField0;
     private EventSource eventSource;
     private EventTarget eventTarget;
-    private MessageList eventType = ArrayMessageList.EMPTY;
+    private ProtoList eventType = ProtoArrayList.EMPTY;
 
     static {
         ListenerMessage listenerMessage = new ListenerMessage();
@@ -14,7 +14,7 @@ public final class ListenerMessage extends ProtoMessage implements ProtoMessageV
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dispatch(int op, ProtoMessage arg) {
+    public final Object dynamicMethod(int op, ProtoMessage arg) {
         int idx = op - 1;
         if (idx != 0) {
             switch (idx) {
@@ -24,7 +24,7 @@ public final class ListenerMessage extends ProtoMessage implements ProtoMessageV
                 case 3:
                     return new ListenerMessage();
                 case 4:
-                    return new ListenerMessageBuilder(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default:

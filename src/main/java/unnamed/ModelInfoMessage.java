@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelInfoMessage extends LiteMessage implements MessageContract {
+public final class ModelInfoMessage extends ProtoMessage implements MessageContract {
    private static final ModelInfoMessage DEFAULT_INSTANCE = new ModelInfoMessage();
    private int bitField0_;
    private ModelInfoData modelInfo_;
@@ -8,11 +8,11 @@ public final class ModelInfoMessage extends LiteMessage implements MessageContra
    private DetailsData details_;
 
    static {
-      LiteMessage.registerDefault(ModelInfoMessage.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(ModelInfoMessage.class, DEFAULT_INSTANCE);
    }
 
-   public static LiteMessageBuilder newBuilder() {
-      return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilder newBuilder() {
+      return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static void setModelInfo(ModelInfoMessage message, ModelInfoData modelInfo) {
@@ -27,7 +27,7 @@ public final class ModelInfoMessage extends LiteMessage implements MessageContra
 
    // Answers the generated-message runtime by operation code.
    @Override
-   public final Object dynamicMethod(int method, LiteMessage message) {
+   public final Object dynamicMethod(int method, ProtoMessage message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -38,12 +38,12 @@ public final class ModelInfoMessage extends LiteMessage implements MessageContra
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new LiteMessageBuilder(DEFAULT_INSTANCE);
+               return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new ModelInfoMessage();
          }
          Object[] fields = {"", "", "", ""};
-         return LiteMessage.newMessageInfo(DEFAULT_INSTANCE,
+         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE,
                  "",
                  fields);
       }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSettings extends ParcelableBase {
+public final class ParcelableSettings extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelCreator(0);
     public float alpha;
     public int count;
@@ -13,9 +13,9 @@ public final class ParcelableSettings extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value from beginObject must be handed to endObject. The ids 2 to 6 and their 4-byte
-        // sizes must match what the creator reads.
-        int header = ParcelHelper.beginObject(parcel, 20293);
+        // The value from beginObjectHeader must be handed to finishObjectHeader. The ids 2 to 6
+        // and their 4-byte sizes must match what the creator reads.
+        int header = ParcelHelper.beginObjectHeader(parcel, 20293);
         ParcelHelper.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.mode);
         ParcelHelper.writeFieldHeader(parcel, 3, 4);
@@ -27,6 +27,6 @@ public final class ParcelableSettings extends ParcelableBase {
         ParcelHelper.writeFieldHeader(parcel, 6, 4);
         // The float alpha also occupies 4 bytes, like the int fields.
         parcel.writeFloat(this.alpha);
-        ParcelHelper.endObject(parcel, header);
+        ParcelHelper.finishObjectHeader(parcel, header);
     }
 }

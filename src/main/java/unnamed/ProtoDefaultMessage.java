@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends NodeParams {
+public final class ProtoDefaultMessage extends ProtoMessage {
     private static final ProtoDefaultMessage defaultInstance = new ProtoDefaultMessage();
     private int bits;
     private long startNanos;
     private long endNanos;
 
     @Override
-    public final Object dispatch(int operation, NodeParams params) {
+    public final Object dynamicMethod(int operation, ProtoMessage params) {
         switch (operation - 1) {
             case 3:
                 return new ProtoDefaultMessage();
@@ -17,7 +17,7 @@ public final class ProtoDefaultMessage extends NodeParams {
                 Object[] fields = {"", "", ""};
                 return new RawMessageInfo(defaultInstance, "", fields);
             case 4:
-                return new ProtoDefaultMessageBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
@@ -26,6 +26,6 @@ public final class ProtoDefaultMessage extends NodeParams {
     }
 
     static {
-        NodeParams.registerDefault(ProtoDefaultMessage.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(ProtoDefaultMessage.class, defaultInstance);
     }
 }

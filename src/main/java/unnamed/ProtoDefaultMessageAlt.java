@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoDefaultMessageAlt extends NodeParams {
+public final class ProtoDefaultMessageAlt extends ProtoMessage {
     private static final ProtoDefaultMessageAlt defaultInstance = new ProtoDefaultMessageAlt();
     private ProtoList unknownFields;
 
     public ProtoDefaultMessageAlt() {
-        unknownFields = ArrayProtoList.EMPTY;
+        unknownFields = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dispatch(int operation, NodeParams params) {
+    public final Object dynamicMethod(int operation, ProtoMessage params) {
         switch (operation - 1) {
             case 3:
                 return new ProtoDefaultMessageAlt();
@@ -19,7 +19,7 @@ public final class ProtoDefaultMessageAlt extends NodeParams {
                 Object[] fields = {"", AltEntry.class};
                 return new RawMessageInfo(defaultInstance, "", fields);
             case 4:
-                return new ProtoDefaultMessageAltBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
@@ -28,6 +28,6 @@ public final class ProtoDefaultMessageAlt extends NodeParams {
     }
 
     static {
-        NodeParams.registerDefault(ProtoDefaultMessageAlt.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(ProtoDefaultMessageAlt.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends LiteMessage
+public final class ProtoRecord extends ProtoMessage
         implements MessageContract {
     public ProtoRecord() {
         firstField_ = "";
@@ -20,7 +20,7 @@ public final class ProtoRecord extends LiteMessage
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, ProtoMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) memoizedIsInitialized;
@@ -33,11 +33,11 @@ public final class ProtoRecord extends LiteMessage
                 return null;
             case 2:
                 Object[] fields = {"", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ProtoRecord();
             case 4:
-                return new InstanceParser(7, DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class ProtoRecord extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new ProtoRecord();
-        LiteMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoRecord getDefaultInstance() {

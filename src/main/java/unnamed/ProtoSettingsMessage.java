@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends NodeParams {
+public final class ProtoSettingsMessage extends ProtoMessage {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage();
     private int bitField0;
     private int retryDelaySeconds_;
@@ -8,26 +8,26 @@ public final class ProtoSettingsMessage extends NodeParams {
     private String date_ = "";
 
     @Override
-    public final Object dynamicMethod(int n, NodeParams NodeParams) {
+    public final Object dynamicMethod(int n, ProtoMessage NodeParams) {
         int n2 = n - 1;
         if (n2 == 0) {
             return (byte)1;
         }
         if (n2 == 2) {
             Object[] fields = {"", "", SettingsEnums.VERIFIER, "", ""};
-            return new SchemaInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", fields);
+            return new RawMessageInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", fields);
         }
         if (n2 == 3)
             return new ProtoSettingsMessage();
         if (n2 == 4)
-            return new SettingsBuilder(ProtoSettingsMessage.DEFAULT_INSTANCE);
+            return new MessageBuilder(ProtoSettingsMessage.DEFAULT_INSTANCE);
         if (n2 != 5)
             return null;
         return ProtoSettingsMessage.DEFAULT_INSTANCE;
     }
 
     static {
-        NodeParams.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setRetryDelaySeconds(ProtoSettingsMessage message, int n) {
@@ -35,7 +35,7 @@ public final class ProtoSettingsMessage extends NodeParams {
         message.bitField0 |= 1;
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }

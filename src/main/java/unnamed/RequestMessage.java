@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RequestMessage extends NodeParams {
+public final class RequestMessage extends ProtoMessage {
     private static final RequestMessage DEFAULT_INSTANCE;
 
     static {
         RequestMessage requestMessage = new RequestMessage();
         DEFAULT_INSTANCE = requestMessage;
-        NodeParams.registerDefault(RequestMessage.class, requestMessage);
+        ProtoMessage.registerDefaultInstance(RequestMessage.class, requestMessage);
     }
 
     private int bitField0;
@@ -14,11 +14,11 @@ public final class RequestMessage extends NodeParams {
     private String description;
     private boolean enabled;
     private int mode;
-    private BytesField flags;
+    private ByteBlock flags;
     private boolean verbose;
     private boolean active;
-    private BytesField settings;
-    private ListField extras;
+    private ByteBlock settings;
+    private ProtoList extras;
 
     public RequestMessage() {
         this.name = "";
@@ -28,13 +28,13 @@ public final class RequestMessage extends NodeParams {
 
     /* Answers the message runtime's requests by method code. */
     @Override
-    public final Object dispatch(int method, NodeParams params) {
+    public final Object dynamicMethod(int method, ProtoMessage params) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
-                return new MessageLayout(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             }

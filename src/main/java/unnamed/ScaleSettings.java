@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleSettings extends NodeParams {
+public final class ScaleSettings extends ProtoMessage {
 
     private static final ScaleSettings DEFAULT_INSTANCE;
 
@@ -17,11 +17,11 @@ public final class ScaleSettings extends NodeParams {
     static {
         ScaleSettings scaleSettings = new ScaleSettings();
         DEFAULT_INSTANCE = scaleSettings;
-        NodeParams.registerDefault(ScaleSettings.class, scaleSettings);
+        ProtoMessage.registerDefaultInstance(ScaleSettings.class, scaleSettings);
     }
 
     @Override
-    public final Object dispatch(int method, NodeParams self) {
+    public final Object dynamicMethod(int method, ProtoMessage self) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -34,7 +34,7 @@ public final class ScaleSettings extends NodeParams {
             case 3:
                 return new ScaleSettings();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreMessage extends NodeParams {
+public final class ScoreMessage extends ProtoMessage {
     private static final ScoreMessage DEFAULT_INSTANCE;
     private int bitField0;
     private float score;
@@ -9,11 +9,11 @@ public final class ScoreMessage extends NodeParams {
     static {
         ScoreMessage scoreMessage = new ScoreMessage();
         DEFAULT_INSTANCE = scoreMessage;
-        NodeParams.registerDefaultInstance(ScoreMessage.class, scoreMessage);
+        ProtoMessage.registerDefaultInstance(ScoreMessage.class, scoreMessage);
     }
 
-    @Override // unnamed.NodeParams
-    public final Object dispatch(int arg, NodeParams result) {
+    @Override // unnamed.ProtoMessage
+    public final Object dynamicMethod(int arg, ProtoMessage result) {
         int i = arg - 1;
         if (i != 0) {
             switch (i) {
@@ -23,7 +23,7 @@ public final class ScoreMessage extends NodeParams {
                 case 3:
                     return new ScoreMessage();
                 case 4:
-                    return new ScoreMessageBuilder(ScoreMessage.DEFAULT_INSTANCE);
+                    return new MessageBuilder(ScoreMessage.DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default:

@@ -25,7 +25,7 @@ public final class SearchRequest extends ProtoMessage implements MessageContract
             case 3:
                 return new SearchRequest();
             case 4:
-                return new MessageBuilder(12, DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

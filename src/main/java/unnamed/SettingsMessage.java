@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage implements ProtoMessageView {
+public final class SettingsMessage extends ProtoMessage implements MessageContract {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int pageSize;
@@ -15,7 +15,7 @@ public final class SettingsMessage extends ProtoMessage implements ProtoMessageV
 
     // op - 1: 0 = initialization state, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance
     @Override // unnamed.ProtoMessage
-    public final Object dispatch(int op, ProtoMessage arg) {
+    public final Object dynamicMethod(int op, ProtoMessage arg) {
         int idx2 = op - 1;
         if (idx2 != 0) {
             switch (idx2) {
@@ -25,7 +25,7 @@ public final class SettingsMessage extends ProtoMessage implements ProtoMessageV
                 case 3:
                     return new SettingsMessage();
                 case 4:
-                    return new TaggedBuilder(28, DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default:

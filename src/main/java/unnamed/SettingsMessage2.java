@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsMessage2 extends LiteMessage {
+public final class SettingsMessage2 extends ProtoMessage {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     static {
         SettingsMessage2 defaultInstance = new SettingsMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(SettingsMessage2.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
     }
 
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class SettingsMessage2 extends LiteMessage {
     private byte memoizedInitialized;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, ProtoMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedInitialized;
@@ -43,14 +43,14 @@ public final class SettingsMessage2 extends LiteMessage {
                         ""
                 };
                 SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(
+                return new RawMessageInfo(
                         defaultInstance,
                         "",
                         objects);
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

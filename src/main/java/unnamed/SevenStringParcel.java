@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SevenStringParcel extends ParcelableBase {
+public final class SevenStringParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<SevenStringParcel> CREATOR = new ParcelCreator(23);
     public final String first;
     public final String second;
@@ -25,7 +25,7 @@ public final class SevenStringParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelHelper.beginHeader(dest, 20293);
+        int start = ParcelHelper.beginObjectHeader(dest, 20293);
         ParcelHelper.writeString(dest, 1, first);
         ParcelHelper.writeString(dest, 2, second);
         ParcelHelper.writeString(dest, 3, third);
@@ -33,6 +33,6 @@ public final class SevenStringParcel extends ParcelableBase {
         ParcelHelper.writeString(dest, 5, fifth);
         ParcelHelper.writeString(dest, 6, sixth);
         ParcelHelper.writeString(dest, 7, seventh);
-        ParcelHelper.finishHeader(dest, start);
+        ParcelHelper.finishObjectHeader(dest, start);
     }
 }

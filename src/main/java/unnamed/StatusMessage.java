@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends jv3 {
+public final class StatusMessage extends ProtoMessage {
     private static final StatusMessage DEFAULT_INSTANCE;
     private int code;
     private kt3 detail;
@@ -14,20 +14,20 @@ public final class StatusMessage extends jv3 {
     static {
         StatusMessage generatedMessageLite = new StatusMessage();
         DEFAULT_INSTANCE = generatedMessageLite;
-        jv3.d(StatusMessage.class, generatedMessageLite);
+        ProtoMessage.registerDefaultInstance(StatusMessage.class, generatedMessageLite);
     }
 
     @Override
-    public final Object i(int method, jv3 arg) {
+    public final Object dynamicMethod(int method, ProtoMessage arg) {
         switch (method - 1) {
             case 0:
                 return this.memoizedState;
             case 2:
-                return new gw3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new StatusMessage();
             case 4:
-                return new ur3(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -7,7 +7,7 @@ public final class StringPairMessage extends ProtoMessage {
    private String description_ = "";
 
    static {
-      ProtoMessage.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
+      ProtoMessage.registerDefaultInstance(StringPairMessage.class, DEFAULT_INSTANCE);
    }
 
    // Answers the generated-message runtime by operation code.
@@ -23,7 +23,7 @@ public final class StringPairMessage extends ProtoMessage {
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new StringPairBuilder(DEFAULT_INSTANCE);
+               return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new StringPairMessage();
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextProtoMessage extends jv3 {
+public final class TextProtoMessage extends ProtoMessage {
     private static final TextProtoMessage defaultInstance;
     private int versionCode;
     private int sequenceNumber;
@@ -8,12 +8,12 @@ public final class TextProtoMessage extends jv3 {
     private String label = "";
 
     @Override
-    public final Object i(int n, jv3 message) {
+    public final Object dynamicMethod(int n, ProtoMessage message) {
         switch (n - 1) {
             case 4:
-                return new fk3(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2:
-                return new gw3(defaultInstance, "", new Object[] {"", "", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[] {"", "", "", ""});
             case 3:
                 return new TextProtoMessage();
             case 1:
@@ -29,6 +29,6 @@ public final class TextProtoMessage extends jv3 {
     static {
         TextProtoMessage instance = new TextProtoMessage();
         defaultInstance = instance;
-        jv3.d(TextProtoMessage.class, instance);
+        ProtoMessage.registerDefaultInstance(TextProtoMessage.class, instance);
     }
 }

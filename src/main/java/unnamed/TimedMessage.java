@@ -7,16 +7,16 @@ public final class TimedMessage extends ExtendableNodeParams {
     private MessageHeader header;
     private MessagePayload payload;
     private byte memoizedInit = 2;
-    private RepeatedField extras = ArrayRepeatedField.EMPTY;
+    private ProtoList extras = ProtoArrayList.EMPTY;
 
     static {
         TimedMessage timedMessage = new TimedMessage();
         DEFAULT_INSTANCE = timedMessage;
-        NodeParams.registerDefaultInstance(TimedMessage.class, timedMessage);
+        ProtoMessage.registerDefaultInstance(TimedMessage.class, timedMessage);
     }
 
-    @Override // unnamed.NodeParams
-    public final Object dispatch(int arg, NodeParams result) {
+    @Override // unnamed.ProtoMessage
+    public final Object dynamicMethod(int arg, ProtoMessage result) {
         int i2 = arg - 1;
         if (i2 != 0) {
             TimedMessage timedMessage = DEFAULT_INSTANCE;
@@ -30,7 +30,7 @@ public final class TimedMessage extends ExtendableNodeParams {
                         }
                         return timedMessage;
                     }
-                    return new TimedMessageBuilder(timedMessage);
+                    return new MessageBuilder(timedMessage);
                 }
                 return new TimedMessage();
             }

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class UseCaseDescriptor implements Consumer {
+public final class UseCaseDescriptor implements MessageEncoder {
     public static final UseCaseDescriptor INSTANCE = new UseCaseDescriptor();
 
     static {
-        SavedStateStore store = StoreFactory.create("useCases");
+        FieldSpecBuilder store = FieldSpec.builder("useCases");
         {
-            Serializer builder = new Serializer();
-            builder.version = 1;
+            ProtoTag builder = new ProtoTag();
+            builder.tag = 1;
             VarHandle.storeStoreFence();
-            store.register(builder);
+            store.withProperty(builder);
         }
-        store.commit();
+        store.build();
     }
 
     @Override

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ValueMessage extends LiteMessage {
+public final class ValueMessage extends ProtoMessage {
     private static final ValueMessage DEFAULT_INSTANCE;
     static {
         ValueMessage defaultInstance = new ValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(ValueMessage.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(ValueMessage.class, defaultInstance);
     }
 
     private int bitField0_;
     private Object value_;
-    private MessageList items_;
+    private ProtoList items_;
 
     public ValueMessage() {
         bitField0_ = 0;
-        items_ = MessageListImpl.EMPTY;
+        items_ = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, ProtoMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -33,14 +33,14 @@ public final class ValueMessage extends LiteMessage {
                         ValueMessage.class
                 };
                 ValueMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(
+                return new RawMessageInfo(
                         defaultInstance,
                         "",
                         objects);
             case 3:
                 return new ValueMessage();
             case 4:
-                return new ValueMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

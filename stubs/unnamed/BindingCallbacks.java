@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' service-binding callbacks interface. */
+public interface BindingCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of ML Kit's component instances that SingletonFactory makes. */
+public interface Component {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for ML Kit's merged component factories (picked by kind); no component runtime runs them here. */
+public final class IndexedFactory implements ComponentFactory {
+    public final int kind;
+
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create(ComponentContext container) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for protobuf-lite's Internal.ProtobufList: a repeated field. */
+public interface ProtoList extends List {
+}
