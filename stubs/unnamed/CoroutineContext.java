@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlin.coroutines' CoroutineContext. */
+public interface CoroutineContext {
+    CoroutineContext plus(Object other);
+}

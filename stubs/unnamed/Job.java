@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlinx.coroutines' Job. */
+public interface Job {
+    boolean isCancelled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope. */
+public interface LaunchScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope(context). */
+public final class ScopeFactory {
+    public static ScopeHandle create(Object context) {
+        throw new UnsupportedOperationException("placeholder");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineStart. */
+public enum StartMode {
+    DEFAULT, UNDISPATCHED
+}
