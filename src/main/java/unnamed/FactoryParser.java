@@ -314,8 +314,8 @@ public final class FactoryParser implements GroupProvider {
     /** Parses a JSON value (string, object, array or integer) at the current position. */
     public Serializable parseValue() {
         // Leading whitespace is skipped, and the cursor is left just past the parsed value so the
-        // caller can continue from there. Every failure reports through Diagnostics and returns
-        // null.
+        // caller can continue from there. Every failure reports through Diagnostics, which throws
+        // IllegalArgumentException.
         this.skipWhitespace();
         String text = (String) this.colorStateListCache;
         int start = this.inflaterAnchor;
@@ -529,7 +529,7 @@ public final class FactoryParser implements GroupProvider {
                 return handle;
             }
             case 3: {
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
                 ProvisionChecks.checkProvided(config);
                 FactoryParser defaultBackendFactory = fragmentInflaterFactoryFactory.defaultBackendFactory;
                 fragmentInflaterFactoryFactory.getContext();
@@ -851,9 +851,9 @@ public final class FactoryParser implements GroupProvider {
                         (CameraRequestSource) fragmentInflaterFactoryFactory.requestSourceProvider.get();
                 CameraDeviceLookup lookup =
                         (CameraDeviceLookup) fragmentInflaterFactoryFactory.deviceLookupProvider.get();
-                CameraSession session = (CameraSession) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
+                CameraDeviceManager session = (CameraDeviceManager) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
                 ProvisionChecks.checkProvided(
-                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config).featureConfig);
+                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem).featureConfig);
                 CameraThreads threads = (CameraThreads) fragmentInflaterFactoryFactory.cameraThreadsProvider.get();
                 RequestQueue queue = new RequestQueue();
                 queue.pipeline = pipeline;
@@ -911,9 +911,9 @@ public final class FactoryParser implements GroupProvider {
                 CameraDeviceLookup lookup =
                         (CameraDeviceLookup) fragmentInflaterFactoryFactory.deviceLookupProvider.get();
                 SessionLock sessionLock = (SessionLock) fragmentInflaterFactoryFactory.sessionLockProvider.get();
-                CameraSession session = (CameraSession) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
+                CameraDeviceManager session = (CameraDeviceManager) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
                 Logger logger = (Logger) fragmentInflaterFactoryFactory.loggerProvider.get();
-                PipelineConfig config = (PipelineConfig) configHolder.config;
+                PipelineConfig config = (PipelineConfig) configHolder.firstItem;
                 // The pipeline config and its capture config must both be provided before the
                 // session factory and the pipeline are built.
                 ProvisionChecks.checkProvided(config);
@@ -954,7 +954,7 @@ public final class FactoryParser implements GroupProvider {
                         (DevicePolicyHolder) fragmentInflaterFactoryFactory.devicePolicyProvider.get();
                 AudioRestrictions audioRestrictions =
                         (AudioRestrictions) fragmentInflaterFactoryFactory.audioRestrictionsProvider.get();
-                PipelineConfig pipelineConfig = (PipelineConfig) configHolder.config;
+                PipelineConfig pipelineConfig = (PipelineConfig) configHolder.firstItem;
                 ProvisionChecks.checkProvided(pipelineConfig);
                 CaptureConfig pipelineCaptureConfig = pipelineConfig.captureConfig;
                 ProvisionChecks.checkProvided(pipelineCaptureConfig);
@@ -980,17 +980,17 @@ public final class FactoryParser implements GroupProvider {
             }
             case 17: {
                 ProvisionChecks.checkProvided(
-                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config).featureConfig);
+                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem).featureConfig);
                 CrashReportSink sink = new CrashReportSink();
                 VarHandle.storeStoreFence();
                 return sink;
             }
             case 18: {
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
                 ProvisionChecks.checkProvided(config);
                 ProvisionChecks.checkProvided(config.captureConfig);
                 CameraThreads threads = (CameraThreads) fragmentInflaterFactoryFactory.cameraThreadsProvider.get();
-                CameraSession session = new CameraSession();
+                CameraDeviceManager session = new CameraDeviceManager();
                 session.threads = threads;
                 session.lock = new Object();
                 // A new session starts in the STOPPED state with no pending or active cameras.
@@ -1068,7 +1068,7 @@ public final class FactoryParser implements GroupProvider {
             case 25: {
                 // The resource limits come straight from the config, and both the config and the
                 // limits must be provided.
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
                 ProvisionChecks.checkProvided(config);
                 ResourceLimits limits = config.resourceLimits;
                 ProvisionChecks.checkProvided(limits);

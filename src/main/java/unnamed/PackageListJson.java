@@ -131,7 +131,7 @@ public abstract class PackageListJson {
         }
         sb.append("],\"nextColorIndex\":");
         String string = StringBuilders.appendAndBuild(sb, sidebarState.nextColorIndex, '}');
-        Charset charset = q00.a;
+        Charset charset = TextCharsets.DEFAULT;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
@@ -140,7 +140,7 @@ public abstract class PackageListJson {
                 try {
                     throw e;
                 } finally {
-                    qw4.a(fileOutputStream, e);
+                    StreamCloser.closeFinally(fileOutputStream, e);
                 }
             }
             // Close before moving so the target never receives a partly written file.
@@ -161,7 +161,7 @@ public abstract class PackageListJson {
     }
 
     /**
-     * Any structural mismatch calls Diagnostics.failNull and yields null. A missing updatedAt
+     * Any structural mismatch calls Diagnostics.failNull, which throws. A missing updatedAt
      * becomes 0 and a missing colorIndex becomes -1.
      */
     public static final SidebarState fromJson(String str) {

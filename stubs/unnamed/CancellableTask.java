@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable task (kotlinx.coroutines' Job.cancel(cause)). */
+public interface CancellableTask {
+    void cancel(Object cause);
+}

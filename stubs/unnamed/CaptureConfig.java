@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's capture/session config. */
+public class CaptureConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the camera session's frame consumer. */
+public class FrameSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for javax.inject.Provider (Dagger's component providers). */
+public interface GroupProvider {
+    Object get();
+}

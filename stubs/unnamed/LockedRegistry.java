@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a lock-guarded registry. */
+public class LockedRegistry {
+    public Object lock;
+}

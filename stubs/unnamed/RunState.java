@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's run states. */
+public enum RunState {
+    STOPPED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's StringBuilder append-then-toString helpers. */
+public final class StringBuilders {
+    public static String appendAndBuild(StringBuilder sb, int value, char last) {
+        return sb.append(value).append(last).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a camera output surface holder. */
+public class SurfaceHandle {
+}
