@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for the build's outlined helpers; here the error thrown by ML Kit's log encoders whose bodies the build dropped. */
+/** Stand-in for the build's outlined helpers: string-template concatenation, and the error thrown by ML Kit's log encoders whose bodies the build dropped. */
 public final class HashUtil {
     private HashUtil() {
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static RuntimeException unsupported(Object value) {
