@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeholder for kotlinx.coroutines' CoroutineScope (the coroutine runtime owns it). */
+public interface CancellableScope {
+}

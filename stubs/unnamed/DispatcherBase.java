@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeholder for kotlinx.coroutines' CoroutineDispatcher (the coroutine runtime owns it). */
+public abstract class DispatcherBase {
+}
