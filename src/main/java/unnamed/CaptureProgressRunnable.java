@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
 
 public final class CaptureProgressRunnable implements Runnable {
     public final int variant;
@@ -22,7 +23,7 @@ public final class CaptureProgressRunnable implements Runnable {
                 this.target.a.onCaptureProgressed(this.session, this.request, this.result);
                 return;
             default:
-                this.target.a.onCaptureProgressed(this.session, this.request, this.result);
+                this.target.a.onCaptureCompleted(this.session, this.request, (TotalCaptureResult) this.result);
                 return;
         }
     }

@@ -17,13 +17,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class EncoderProfilesResolverTask implements ev0 {
+public final class EncoderProfilesResolverTask implements TaskSupplier {
 	public pu source;
 	public int mode;
 	public i93 resolverInfo;
 
 	@Override
-	public final Object a() {
+	public final Object get() {
 		pu source = this.source;
 		int mode = this.mode;
 		i93 resolverInfo = this.resolverInfo;
@@ -55,7 +55,7 @@ public final class EncoderProfilesResolverTask implements ev0 {
 				v3 supplier = new v3(14);
 				supplier.W = fallback;
 				VarHandle.storeStoreFence();
-				fallback.f = new dw2(supplier);
+				fallback.f = new LazyValue(supplier);
 				fallback.g = new LinkedHashMap<>();
 				VarHandle.storeStoreFence();
 				provider = fallback;

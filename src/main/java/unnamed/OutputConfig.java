@@ -22,6 +22,6 @@ public final class OutputConfig {
 
     @Override
     public final String toString() {
-        return xs.i(this.orientation, "OutputConfig-");
+        return HashUtil.prefixed(this.orientation, "OutputConfig-");
     }
 }

@@ -6,6 +6,6 @@ public final class RequestCloseById extends ControlMessage {
 
     @Override
     public final String toString() {
-        return StringConcat.join3("RequestCloseById(", RequestIds.describe(this.requestId), ")");
+        return StringConcat.concat("RequestCloseById(", RequestIds.describe(this.requestId), ")");
     }
 }

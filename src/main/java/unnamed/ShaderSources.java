@@ -10,7 +10,7 @@ public abstract class ShaderSources {
         String version = is300 ? "#version 300 es" : "";
         String attr = is300 ? "" : "attribute";
         String varying = is300 ? "out" : "varying";
-        return TextTrim.trim(TextBlocks.stripIndent(HashUtil.builderOf("", version, "", attr, " vec4 aPosition;\n            ").append(attr)
+        return TextTrim.trim(TextBlocks.stripIndent(StringConcat.builder("", version, "", attr, " vec4 aPosition;\n            ").append(attr)
                 .append(" vec4 aTextureCoord;\n            uniform mat4 uTexMatrix;\n            uniform mat4 uTransMatrix;\n            ")
                 .append(varying).append(" vec2 vTextureCoord;\n            ").append(varying)
                 .append(" vec2 vPosition;\n            void main() {\n              gl_Position = uTransMatrix * aPosition;\n              vTextureCoord = (uTexMatrix * aTextureCoord).xy;\n              vPosition = aPosition.xy;\n            }\n        ")

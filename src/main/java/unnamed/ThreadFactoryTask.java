@@ -17,7 +17,7 @@ public final class ThreadFactoryTask implements TaskSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         switch(kind) {
             case 0:
                 SettingsStore settingsStore = factory;
@@ -39,7 +39,7 @@ public final class ThreadFactoryTask implements TaskSupplier {
                 registry = dispatcher;
                 Executor executor = ((ThreadConfig) settingsStore.config).executor;
                 if(executor == null) {
-                    executor = Executors.newFixedThreadPool(1, ThreadFactories.withPriority(ThreadFactories.named(ThreadFactories.DEFAULT, ""), settingsStore.priority));
+                    executor = Executors.newFixedThreadPool(1, ThreadFactories.withPriority(ThreadFactories.withPrefix(ThreadFactories.DEFAULT, ""), settingsStore.priority));
                     executor.getClass();
                     resourceKind = ResourceKind.THREAD;
                     event = new CleanupTask(6);

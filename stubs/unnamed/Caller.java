@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a caller tracked by a CallManager. */
+public interface Caller {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for CameraX's forwarding CameraInfo: getInner is the wrapped one. */
+public class CameraInfoWrapper implements CameraInfoHandle {
+    public CameraInfoWrapper inner;
+
+    public CameraInfoWrapper getInner() {
+        return inner;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a CameraX capture consumer and its registration. */
+public final class CaptureConsumer {
+    public Registration registration;
+}

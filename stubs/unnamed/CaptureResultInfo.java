@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraCaptureResult: getKey identifies the result. */
+public interface CaptureResultInfo {
+    Object getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's graph control message. */
+public abstract class ControlMessage {
+}

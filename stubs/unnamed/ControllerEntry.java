@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a registered controller. */
+public interface ControllerEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's Quirk: the marker of a device-specific workaround. */
+public interface DeviceQuirk {
+}

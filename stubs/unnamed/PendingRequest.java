@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a request that waits for its result. */
+public interface PendingRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a CameraX registration: its capture callback config. */
+public final class Registration {
+    public CallbackConfig config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's submitted request. */
+public interface RequestHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a subscription that can be cancelled. */
+public interface Subscription {
+    void cancel();
+}

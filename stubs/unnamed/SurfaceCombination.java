@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceCombination. */
+public final class SurfaceCombination {
+}
