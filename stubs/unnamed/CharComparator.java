@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's compareValues: compares two Comparables, null first. */
+/** Stand-in for Kotlin's compareValues (Comparables, null first) and Intrinsics.areEqual (null-safe equality). */
 public final class CharComparator {
     private CharComparator() {
     }
@@ -16,5 +16,9 @@ public final class CharComparator {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

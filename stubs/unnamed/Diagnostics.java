@@ -19,4 +19,8 @@ public final class Diagnostics {
     public static void reportWarning(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void log(String prefix, Object subject, String suffix) {
+        android.util.Log.w("Diagnostics", prefix + subject + suffix);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for camera-pipe's holder of the coroutine dispatchers it runs on. */
+/** PLACEHOLDER stand-in for kotlinx.coroutines' Dispatchers (defaultDispatcher is Dispatchers.Default) and camera-pipe's holder of its dispatchers. */
 public class DispatcherHolder {
+    public static DispatcherBase defaultDispatcher;
 }

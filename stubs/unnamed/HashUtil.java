@@ -9,6 +9,10 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("no encoder for " + (value == null ? "null" : value.getClass().getName()));
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for camera-pipe's logger. */
-public class Logger {
+import android.util.Log;
+
+/** Stand-in for CameraX's Logger: debug writes to android.util.Log. */
+public final class Logger {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }
