@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): indexOf, isBlank. */
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): indexOf, isBlank, contains, trim. */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -17,5 +17,17 @@ public final class StringHelpers {
             }
         }
         return true;
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return ignoreCase ? text.toString().toLowerCase(java.util.Locale.ROOT).contains(other.toString().toLowerCase(java.util.Locale.ROOT)) : text.toString().contains(other);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return TextTrim.trim(text);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): replace. */
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): replace, startsWith, endsWith. */
 public final class StringPredicates {
     private StringPredicates() {
     }
@@ -8,5 +8,13 @@ public final class StringPredicates {
     // Kotlin replace(oldValue, newValue, ignoreCase = false): every literal occurrence.
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
     }
 }

@@ -43,7 +43,7 @@ public abstract class UpdateChecker {
         }
         Map map;
         try {
-            Serializable value = JsonReader.parse(json);
+            Serializable value = JsonParser.parse(json);
             map = value instanceof Map ? (Map) value : null;
         } catch (IllegalArgumentException unused) {
             return InvalidUpdate.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of reading the update manifest: NoUpdate, InvalidUpdate or UpdateAvailable. */
+public interface UpdateResult {
+}
