@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
-public final class CacheHolder implements Provider {
+public final class CacheHolder implements ValueProvider {
     public final long createdAt;
     public final CacheAdapter cache;
     public final LinkedHashMap entries;

@@ -4,12 +4,12 @@ package unnamed;
  * Mode 0 lays out the popup content. Any other mode provides ENABLED_LOCAL as true around a mode-0
  * lambda that shares the same captures.
  */
-public final class ComposableLambda extends LayoutNodeBase implements Function2 {
+public final class ComposableLambda extends LayoutNodeBase implements ComposableSlot {
     public final int mode;
-    public final PopupHostView capture1;
+    public final PopupWindowView capture1;
     public final ValueHolder capture2;
 
-    public ComposableLambda(PopupHostView popupHostView, ValueHolder valueHolder, int i) {
+    public ComposableLambda(PopupWindowView popupHostView, ValueHolder valueHolder, int i) {
         super(2);
         this.mode = i;
         this.capture1 = popupHostView;
@@ -20,7 +20,7 @@ public final class ComposableLambda extends LayoutNodeBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ValueHolder valueHolder = this.capture2;
-        PopupHostView popupHostView = this.capture1;
+        PopupWindowView popupHostView = this.capture1;
         ComposeScope composer = (ComposeScope) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.mode) {
@@ -40,7 +40,7 @@ public final class ComposableLambda extends LayoutNodeBase implements Function2 
                     }
                     Step step = (Step) objM;
                     CompositionLocal compositionLocal = PopupLocals.CONTENT_LOCAL;
-                    Composition compositionC = SemanticsModifiers.semantics(ModifierDefaults.EMPTY, false, step);
+                    UiModifier compositionC = SemanticsModifiers.semantics(UiModifier.EMPTY, false, step);
                     // The positioning callback is rebuilt only when the popupHostView instance
                     // changes.
                     boolean changed = composer.changedInstance(popupHostView);
@@ -49,24 +49,24 @@ public final class ComposableLambda extends LayoutNodeBase implements Function2 
                         objM2 = new PopupLambda(popupHostView, 1);
                         composer.updateRememberedValue(objM2);
                     }
-                    Composition compositionC2 = PositionModifiers.onPositioned(compositionC, (Step) objM2);
+                    UiModifier compositionC2 = PositionModifiers.onPositioned(compositionC, (Step) objM2);
                     // While the position cannot be calculated, a layer with 0f is added to the
                     // modifier; otherwise it is left unchanged.
                     float canCalculatePosition = popupHostView.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (canCalculatePosition != 1.0f) {
                         compositionC2 = InsetsSideFlags.withLayer(compositionC2, canCalculatePosition, null, 520187);
                     }
-                    Function2 function2 = (Function2) valueHolder.getValue();
+                    ComposableSlot function2 = (ComposableSlot) valueHolder.getValue();
                     Object objM3 = composer.rememberedValue();
                     if (objM3 == emptyMarker) {
                         objM3 = MeasurePolicies.POPUP_POLICY;
                         composer.updateRememberedValue(objM3);
                     }
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) objM3;
+                    LayoutPolicy intrinsicMeasurePolicy = (LayoutPolicy) objM3;
                     int i = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocals();
-                    Composition compositionC3 = ModifierMaterializer.materialize(composer, compositionC2);
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    LocalMap localValues = composer.currentLocals();
+                    UiModifier compositionC3 = ModifierMaterializer.materialize(composer, compositionC2);
+                    TaskSupplier nodeConstructor = NodeSetters.CONSTRUCTOR;
                     // An existing node is reused on recomposition; a new one is created only while
                     // inserting.
                     composer.startReusableNode();

@@ -12,22 +12,22 @@ public final class ComposableRestartLambda implements ComposableSlot {
                 ComposeScope composeScope = (ComposeScope) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the stored changed flags before the call is replayed.
-                ButtonItemKt.ButtonItem((ModifierBlock) content, (TaskSupplier) onClick, (ModifierChain) modifier, (boolean) enabled, (ItemColors) colors, (ItemShape) shape, composeScope, BitMasks.updateChangedFlags(changed | 1));
-                return UnitResult.INSTANCE;
+                ButtonItemKt.ButtonItem((ModifierBlock) content, (TaskSupplier) onClick, (UiModifier) modifier, (boolean) enabled, (ItemColors) colors, (ItemShape) shape, composeScope, BitMasks.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope2 = (ComposeScope) p0;
                 ((Integer) p1).intValue();
-                AltButtonItemKt.AltButtonItem((ModifierBlock) content, (TaskSupplier) onClick, (ModifierChain) modifier, (boolean) enabled, (ItemColors) colors, (ItemShape) shape, composeScope2, BitMasks.updateChangedFlags(changed | 1));
-                return UnitResult.INSTANCE;
+                AltButtonItemKt.AltButtonItem((ModifierBlock) content, (TaskSupplier) onClick, (UiModifier) modifier, (boolean) enabled, (ItemColors) colors, (ItemShape) shape, composeScope2, BitMasks.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope3 = (ComposeScope) p0;
                 ((Integer) p1).intValue();
                 // In this branch the shared fields carry other types: content is a String, colors
                 // a ChipStyle and shape a ContentSlot.
-                LabelItemKt.LabelItem((String) content, enabled, (ChipStyle) colors, (ModifierChain) modifier, (ContentSlot) shape, (TaskSupplier) onClick, composeScope3, BitMasks.updateChangedFlags(changed | 1));
-                return UnitResult.INSTANCE;
+                LabelItemKt.LabelItem((String) content, enabled, (ChipStyle) colors, (UiModifier) modifier, (ComposableSlot) shape, (TaskSupplier) onClick, composeScope3, BitMasks.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -38,7 +38,7 @@ public final class ComposableRestartLambda implements ComposableSlot {
 
     public Object content;
     public TaskSupplier onClick;
-    public ModifierChain modifier;
+    public UiModifier modifier;
     public boolean enabled;
     public Object colors;
     public Object shape;

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ComposableWrapper {
-    public static final void render(boolean condition, BinaryFunction content, ComposeScope composer, int flags) {
+    public static final void render(boolean condition, ComposableSlot content, ComposeScope composer, int flags) {
         composer.beginGroup(-1437916225);
         int mask = flags;
         if ((flags & 6) == 0) {
@@ -17,7 +17,7 @@ public abstract class ComposableWrapper {
         } else {
             composer.skipGroup();
         }
-        UpdateScope scope = composer.endGroup();
+        RestartScope scope = composer.endGroup();
         if (scope != null) {
             WrapperRestartLambda block = new WrapperRestartLambda(0);
             block.visible = condition;

@@ -36,7 +36,7 @@ public abstract class CompositionProvider {
                 newItem.key = obj;
                 newItem.owner = list;
                 newItem.index = -1;
-                newItem.parentState = StateFactory.mutableState(null);
+                newItem.parentState = StateFactory.mutableStateOf(null);
                 objM = newItem;
                 composeScope.updateRememberedValue(objM);
             }
@@ -87,7 +87,7 @@ public abstract class CompositionProvider {
         } else {
             composeScope.skipToGroupEnd();
         }
-        RecomposeScope scope = composeScope.endRestartGroup();
+        RestartScope scope = composeScope.endRestartGroup();
         // Restarting calls Provider again with the original i2 flags.
         if (scope != null) {
             ProviderRestartLambda restart = new ProviderRestartLambda();

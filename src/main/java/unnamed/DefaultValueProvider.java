@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements TaskSupplier {
     public final Object get() {
         switch (this.providerId) {
             case 0:
-                RandomSource clockHolder = FrameClockHolder.INSTANCE;
+                PlatformStrategy clockHolder = FrameClockHolder.INSTANCE;
                 // The result runs from 65536 to Integer.MAX_VALUE inclusive. The bound 2147418112
                 // plus the 65536 offset is 2^31, so the largest result is 2147483647 and values
                 // below 65536 never appear.
@@ -35,13 +35,13 @@ public final class DefaultValueProvider implements TaskSupplier {
             case 2:
                 // Reading the key here only forces its class to initialize; the returned value
                 // does not depend on it.
-                InsetsRect insetsRect = InsetsLocal.KEY;
+                CompositionLocal insetsRect = InsetsLocal.KEY;
                 return EmptyInsets.INSTANCE;
             case 3:
-                LocalKey compositionLocal = PrimaryLocals.KEY;
+                CompositionLocal compositionLocal = PrimaryLocals.KEY;
                 return PrimaryDefault.INSTANCE;
             case 4:
-                LocalKey compositionLocal2 = PrimaryLocals.KEY;
+                CompositionLocal compositionLocal2 = PrimaryLocals.KEY;
                 return Defaults.FALLBACK;
             case 5:
                 long color = ColorMath.fromArgb(1308617531);
@@ -61,7 +61,7 @@ public final class DefaultValueProvider implements TaskSupplier {
                 VarHandle.storeStoreFence();
                 return holder;
             case 7:
-                NullableLocal nullableLocal = SharedDefaults.sharedProvider;
+                LazyValue nullableLocal = SharedDefaults.defaultInstanceBasedParser;
                 return null;
             case 8:
                 return new ValueContainer();
@@ -69,17 +69,17 @@ public final class DefaultValueProvider implements TaskSupplier {
                 return VersionFormatter.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 10:
-                NullableLocal nullableLocal2 = VersionFormatter.sharedLocal;
+                CompositionLocal nullableLocal2 = VersionFormatter.sharedLocal;
                 return Boolean.TRUE;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                NullableLocal nullableLocal3 = OptionalLocals.KEY;
+                CompositionLocal nullableLocal3 = OptionalLocals.KEY;
                 return null;
             case 13:
                 // Id 13 has no usable default and always throws, so a value must be supplied
                 // wherever this provider is used.
-                Errors.illegalState("Unexpected call to default provider");
+                Diagnostics.fail("Unexpected call to default provider");
                 throw new NothingValueException();
             case 14:
                 return Float.valueOf(1.0f);
@@ -288,15 +288,15 @@ public final class DefaultValueProvider implements TaskSupplier {
                 return combinations;
             }
             case 21:
-                LocalKey compositionLocal3 = SecondaryLocals.KEY;
+                CompositionLocal compositionLocal3 = SecondaryLocals.KEY;
                 return SecondaryDefault.INSTANCE;
             case 22:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 23:
-                NullableLocal nullableLocal4 = ViewLocals.KEY;
+                CompositionLocal nullableLocal4 = ViewLocals.KEY;
                 return null;
             case 24:
-                BooleanLocal booleanLocal = FlagLocals.KEY;
+                CompositionLocal booleanLocal = FlagLocals.KEY;
                 return Boolean.TRUE;
             case 25:
                 return FloatMath.of(48.0f);
@@ -310,7 +310,7 @@ public final class DefaultValueProvider implements TaskSupplier {
                 return new IntPair(0, 0);
             default:
                 // Unknown ids fall back to the same result as id 22 instead of failing.
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
         }
     }
 }

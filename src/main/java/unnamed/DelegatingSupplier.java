@@ -21,7 +21,7 @@ implements ValueProvider {
      */
     @Override
     public final Object get() {
-        ProviderValue provider = this.delegate;
+        ValueProvider provider = this.delegate;
         if (provider == null) {
             throw new IllegalStateException();
         }

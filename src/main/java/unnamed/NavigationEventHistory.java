@@ -21,7 +21,7 @@ public final class NavigationEventHistory {
     }
 
     public NavigationEventHistory() {
-        this(-1, EmptyListHolder.INSTANCE);
+        this(-1, java.util.Collections.emptyList());
     }
 
     @Override

@@ -18,20 +18,20 @@ public final class PopupLambda extends LayoutNodeBase implements Step {
                 NodeCoordinates coordinates = ((NodeCoordinates) p0).parentCoordinates();
                 coordinates.getClass();
                 this.owner.updateCoordinates(coordinates);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.owner.setPopupContentSize_fhxjrPA(PackedSize.of(((PackedSize) p0).packedValue));
                 // The position is recomputed from the newly stored content size.
                 this.owner.refreshPosition();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskSupplier p1 = (TaskSupplier) p0;
                 final Handler handler = this.owner.getHandler();
                 // run directly when already on the view's looper, else post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    p1.invoke();
+                    p1.get();
                 } else {
                     final Handler handler2 = this.owner.getHandler();
                     // With no handler on a thread that has a looper, the task is dropped.
@@ -42,7 +42,7 @@ public final class PopupLambda extends LayoutNodeBase implements Step {
                         handler2.post(runnable);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,12 @@ import java.util.Map;
  * Registry queries are forwarded to the registry field.
  */
 public final class SaveableStateHolder implements SaveRegistry, SaveOwner {
-	public Registry registry;
+	public SaveRegistry registry;
 	public LazyHolder lazyHolder;
 	public SavedStateStore store;
 
 	@Override
-	public final Entry getEntry(String key, NullaryFunction init) {
+	public final Entry getEntry(String key, TaskSupplier init) {
 		return registry.getEntry(key, init);
 	}
 
@@ -60,20 +60,20 @@ public final class SaveableStateHolder implements SaveRegistry, SaveOwner {
 		SavedStateStore current = store;
 		// The store is built only once. Later calls ignore the bundle they are given.
 		if (current == null) {
-			OwnerCallback callback = new OwnerCallback(1);
+			ProviderEntry callback = new ProviderEntry(1);
 			callback.owner = this;
 			VarHandle.storeStoreFence();
 			RegistryImpl registryImpl = new RegistryImpl();
 			registryImpl.owner = this;
-			registryImpl.callback = callback;
-			registryImpl.factory = new EntryFactory(17);
-			registryImpl.entries = new LinkedHashMap<>();
-			registryImpl.active = true;
+			registryImpl.ownerEntry = callback;
+			registryImpl.entryFactory = new EntryFactory(17);
+			registryImpl.providers = new LinkedHashMap<>();
+			registryImpl.restoreEnabled = true;
 			VarHandle.storeStoreFence();
 			SavedStateStore saveableStateStore = new SavedStateStore(18);
-			saveableStateStore.controller = registryImpl;
+			saveableStateStore.registry = registryImpl;
 			SavedState savedState = new SavedState(18);
-			savedState.controller = registryImpl;
+			savedState.registry = registryImpl;
 			VarHandle.storeStoreFence();
 			saveableStateStore.savedState = savedState;
 			VarHandle.storeStoreFence();

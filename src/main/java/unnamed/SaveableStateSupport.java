@@ -12,7 +12,7 @@ public abstract class SaveableStateSupport {
 		);
 	}
 
-	public static final Object rememberSaveableDefault(Object[] inputs, NullaryFunction init, ComposeScope composer) {
+	public static final Object rememberSaveableDefault(Object[] inputs, TaskSupplier init, ComposeScope composer) {
 		// The caller's array is copied, so changes it makes to that array later cannot alter the
 		// inputs compared against the holder.
 		Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
@@ -27,7 +27,7 @@ public abstract class SaveableStateSupport {
 	 * reset and init to be rerun
 	 */
 	public static final Object rememberCachedValue(
-			Object[] inputs, ValueSaver saver, NullaryFunction init, ComposeScope composer, int changed
+			Object[] inputs, ValueSaver saver, TaskSupplier init, ComposeScope composer, int changed
 	) {
 		long keyHash = composer.compoundKeyHash;
 		RadixCheck.checkRadix(36);
@@ -48,7 +48,7 @@ public abstract class SaveableStateSupport {
 				restoredValue = null;
 			}
 			// init also runs when the saver restores null, not just when nothing was saved.
-			Object initialValue = restoredValue == null ? init.invoke() : restoredValue;
+			Object initialValue = restoredValue == null ? init.get() : restoredValue;
 			SaveableHolder newHolder = new SaveableHolder();
 			newHolder.saver = saver;
 			newHolder.registry = registry;
@@ -71,7 +71,7 @@ public abstract class SaveableStateSupport {
 		}
 		// If the inputs differ, or the held value is null, init runs again on this pass.
 		if (value == null) {
-			value = init.invoke();
+			value = init.get();
 		}
 		// Non-short-circuit | makes every changed call run on every pass, whatever earlier ones
 		// return. Both callers clear bits 0x70, so 0 ^ 0x30 = 48 > 32 and the saver is always
@@ -93,11 +93,11 @@ public abstract class SaveableStateSupport {
 			VarHandle.storeStoreFence();
 			composer.updateRememberedValue(effect);
 		}
-		Effects.sideEffect((NullaryFunction) effect, composer);
+		Effects.sideEffect((TaskSupplier) effect, composer);
 		return value;
 	}
 
-	public static final Object rememberSaveable(Object[] inputs, ValueSaver saver, NullaryFunction init, ComposeScope composer, int changed) {
+	public static final Object rememberSaveable(Object[] inputs, ValueSaver saver, TaskSupplier init, ComposeScope composer, int changed) {
 		// The caller's flags move up three bits and 0x180 is always set. For example, changed =
 		// 0x380 gives 0x1c00 | 0x180 = 0x1d80.
 		return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class SavedStateVmHelper {
-    public static final void closeWithLifecycle(ScopedModel model, SavedStateStore savedState, LazyHolder lifecycle) {
+    public static final void closeWithLifecycle(ScopedModel model, SavedState savedState, LazyHolder lifecycle) {
         CloseableRegistry registry = model.closeables;
         AutoCloseable autoCloseable;
         if (registry != null) {
@@ -16,8 +16,8 @@ public abstract class SavedStateVmHelper {
         HandleController controller = (HandleController) autoCloseable;
         if (controller != null && !controller.attached) {
             controller.attach(savedState, lifecycle);
-            LifecycleStage currentState = lifecycle.currentState;
-            if (currentState != LifecycleStage.INITIALIZED && currentState.compareTo(LifecycleStage.STARTED) < 0) {
+            LifecycleState currentState = lifecycle.currentState;
+            if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
                 LifecycleCallback callback = new LifecycleCallback(1);
                 callback.lifecycle = lifecycle;
                 callback.savedState = savedState;

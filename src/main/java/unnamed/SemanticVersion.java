@@ -17,7 +17,7 @@ public final class SemanticVersion implements Comparable {
      * compareTo orders by this value, not by the fields. It is built from this through
      * ProviderEntry.
      */
-    public final dw2 lazyNumericValue;
+    public final LazyValue lazyNumericValue;
 
     static {
         new SemanticVersion(0, 0, 0, "");
@@ -33,7 +33,7 @@ public final class SemanticVersion implements Comparable {
         ProviderEntry providerEntry = new ProviderEntry(12);
         providerEntry.W = this;
         VarHandle.storeStoreFence();
-        this.lazyNumericValue = new dw2(providerEntry);
+        this.lazyNumericValue = new LazyValue(providerEntry);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class SemanticVersion implements Comparable {
     @Override
     public String toString() {
         String preReleaseStr;
-        // preRelease gets a leading hyphen only when StringHelpers.q returns false.
-        if (!StringHelpers.q(preRelease)) {
+        // preRelease gets a leading hyphen only when StringHelpers.isBlank returns false.
+        if (!StringHelpers.isBlank(preRelease)) {
              preReleaseStr = "-" + preRelease;
         } else preReleaseStr = "";
 

@@ -5,7 +5,7 @@ public abstract class SharedDefaults {
     public static Boolean diEnabled;
 
     static {
-        DefaultsSupplier supplier = new DefaultsSupplier(7);
+        DefaultValueProvider supplier = new DefaultValueProvider(7);
         defaultInstanceBasedParser = new LazyValue(supplier);
     }
 }

@@ -17,7 +17,7 @@ public final class ViewObserverDisposer extends LayoutNodeBase implements TaskSu
      * its container's list.
      */
     @Override
-    public final Object dispose() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         AttachListener attachListener = this.listener;
         ComposeHostView hostView = this.view;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberComposableLambda: one remembered ModifierBlock per call site, its block renewed each pass. */
+public final class ComposableLambdas {
+    public static ModifierBlock remember(int key, Object block, ComposeScope composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerSentinel.EMPTY) {
+            held = new ModifierBlock(key, true, block);
+            composer.updateRememberedValue(held);
+        }
+        ((ModifierBlock) held).block = block;
+        return (ModifierBlock) held;
+    }
+}

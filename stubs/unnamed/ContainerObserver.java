@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.customview's PoolingContainerListener. */
+public interface ContainerObserver {
+}

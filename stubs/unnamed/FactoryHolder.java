@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a CameraX holder of an IndexedFactory. */
+public final class FactoryHolder {
+    public IndexedFactory factory;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's InvalidationResult. */
+public enum InvalidateOutcome {
+    IGNORED,
+    SCHEDULED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutCoordinates: a node's coordinates and its parent's (nothing is measured here). */
+public final class NodeCoordinates {
+    public NodeCoordinates parent;
+
+    public NodeCoordinates parentCoordinates() {
+        return parent;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose composition-local holder. */
+public final class OptionalLocals {
+    public static final CompositionLocal KEY = new CompositionLocal(null);
+}

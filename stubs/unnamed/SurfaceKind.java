@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's surface config types. */
+public enum SurfaceKind {
+    PRIV, YUV
+}

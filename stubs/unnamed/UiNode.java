@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose UI's LayoutNode: one emitted node; ComposeHostView shows TEXT as TextView, FIELD as EditText (child texts the hint, edits to onValueChange as a String), ROW as horizontal and other nodes with children as vertical LinearLayouts, onClick as a click listener. */
+public final class UiNode {
+    public static final String TEXT = "text";
+    public static final String FIELD = "field";
+    public static final String ROW = "row";
+    public static final String COLUMN = "column";
+    public static final String BOX = "box";
+    public static final String LIST = "list";
+
+    public String kind;
+    public String text;
+    public TaskSupplier onClick;
+    public Step onValueChange;
+    public boolean enabled = true;
+    public UiModifier modifier = UiModifier.EMPTY;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+
+    /** The node's own text and its descendants' texts, in order, one per line. */
+    public String allText() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String inner = child.allText();
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? "\n" : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an obfuscated library type that ContinuationInvoker only passes on. */
+public final class wb3 {
+}
