@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Stand-in for Kotlin's compareValues (Comparables, null first) and Intrinsics.areEqual (null-safe equality). */
 public final class CharComparator {
     private CharComparator() {

@@ -2,5 +2,7 @@ package unnamed;
 
 /** PLACEHOLDER stand-in for kotlin.coroutines' CoroutineContext. */
 public interface CoroutineContext {
-    CoroutineContext plus(Object other);
+    default CoroutineContext plus(Object other) {
+        return this;
+    }
 }

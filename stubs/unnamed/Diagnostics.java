@@ -23,4 +23,7 @@ public final class Diagnostics {
     public static void log(String prefix, Object subject, String suffix) {
         android.util.Log.w("Diagnostics", prefix + subject + suffix);
     }
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

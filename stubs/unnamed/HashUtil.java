@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for the build's outlined helpers: string-template concatenation, and the error thrown by ML Kit's log encoders whose bodies the build dropped. */
 public final class HashUtil {
     private HashUtil() {
@@ -15,5 +17,14 @@ public final class HashUtil {
 
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("no encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+    public static void addBoth(SurfaceSet set, SurfaceSpecs spec, SurfaceKind kind, SurfaceSize size, StreamHint hint) {
+        set.add(spec);
+        set.add(SurfaceSpecs.create(kind, size, hint));
+    }
+
+    public static SurfaceSet addAndRenew(List combinations, SurfaceSet set) {
+        combinations.add(set);
+        return new SurfaceSet();
     }
 }

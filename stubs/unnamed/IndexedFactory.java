@@ -12,4 +12,11 @@ public final class IndexedFactory implements ComponentFactory {
     public Object create(ComponentContext container) {
         return null;
     }
+    public boolean flag;
+    public LazyValue lazyValue;
+
+    public IndexedFactory(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 /** PLACEHOLDER stand-in for kotlinx.coroutines' Job. */
-public interface Job {
-    boolean isCancelled();
+public class Job {
+    public boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void cancel(CancellationException cause) {
+        cancelled = true;
+    }
 }

@@ -15,4 +15,11 @@ public final class MapUtils {
         }
         return map;
     }
+    public static Map mapOf(KeyValue[] pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope(context). */
 public final class ScopeFactory {
     public static ScopeHandle create(Object context) {
-        throw new UnsupportedOperationException("placeholder");
+        return new ScopeHandle() {
+        };
     }
 }
