@@ -5,14 +5,14 @@ public final class CancelableErrorJob extends JobChildNode {
 	public ErrorCallback onErrorHandler;
 
 	@Override
-	public final boolean isScopeActive() {
-		// Always reports inactive.
+	public final boolean handlesCancelling() {
+		// Runs on completion only, not when cancelling starts.
 		return false;
 	}
 
 	@Override
-	public final void handleFailure(Throwable error) {
-		// Any failure calls the handler, and the error itself is not passed on.
-		onErrorHandler.handle();
+	public final void onCompletion(Throwable error) {
+		// Any completion disposes the handle, and the error itself is not passed on.
+		onErrorHandler.dispose();
 	}
 }

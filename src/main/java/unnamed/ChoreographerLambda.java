@@ -2,16 +2,16 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ChoreographerLambda extends SuspendBlock implements BinaryStep {
+public final class ChoreographerLambda extends SuspendBlock implements ComposableSlot {
     public final int variant;
 
-    public ChoreographerLambda(int arity, Resumable completion, int variant) {
+    public ChoreographerLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.variant) {
             case 0:
                 return new ChoreographerLambda(2, completion, 0);
@@ -24,22 +24,22 @@ public final class ChoreographerLambda extends SuspendBlock implements BinarySte
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((ChoreographerLambda) create((Resumable) completion, (LaunchScope) value)).invokeSuspend(unit);
+                return ((ChoreographerLambda) create((Continuation) completion, (LaunchScope) value)).invokeSuspend(unit);
             case 1:
-                ((ChoreographerLambda) create((Resumable) completion, (VoidResult) value)).invokeSuspend(unit);
+                ((ChoreographerLambda) create((Continuation) completion, (Unit) value)).invokeSuspend(unit);
                 return Boolean.TRUE;
             default:
-                ((ChoreographerLambda) create((Resumable) completion, (ValueSink) value)).invokeSuspend(unit);
+                ((ChoreographerLambda) create((Continuation) completion, (ValueSink) value)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         switch (this.variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class ChoreographerLambda extends SuspendBlock implements BinarySte
             case 1:
                 return Boolean.TRUE;
             default:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class ContextualChild extends ContinuationBase {
-    public transient ContinuationHandle parent;
-    public final TaskContext context;
+public abstract class ContextualChild extends BaseContinuation {
+    public transient Continuation parent;
+    public final CoroutineContext context;
 
     @Override
-    public TaskContext getContext() {
-        TaskContext taskContext = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext taskContext = this.context;
         // getClass throws when the context is null, as the one-argument constructor makes it for a
         // null continuation.
         taskContext.getClass();
@@ -15,7 +15,7 @@ public abstract class ContextualChild extends ContinuationBase {
 
     @Override
     public void detach() {
-        ContinuationHandle continuation = this.parent;
+        Continuation continuation = this.parent;
         // Nothing is released when there is no parent or the parent is this object; otherwise the
         // parent must be a DispatchedResumable.
         if (!(continuation == null || continuation == this)) {
@@ -24,7 +24,7 @@ public abstract class ContextualChild extends ContinuationBase {
             TaskDispatcher dispatcher = (TaskDispatcher) element;
             DispatchedResumable dispatched = (DispatchedResumable) continuation;
             dispatched.prepareRelease();
-            ChildTask child = dispatched.reusableChild();
+            ContinuationHandle child = dispatched.reusableChild();
             if (child != null) {
                 child.detachChild();
             }
@@ -33,12 +33,12 @@ public abstract class ContextualChild extends ContinuationBase {
         this.parent = CompletedMarker.INSTANCE;
     }
 
-    public ContextualChild(ContinuationHandle continuation, TaskContext taskContext) {
+    public ContextualChild(Continuation continuation, CoroutineContext taskContext) {
         super(continuation);
         this.context = taskContext;
     }
 
-    public ContextualChild(ContinuationHandle continuation) {
+    public ContextualChild(Continuation continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 }

@@ -12,7 +12,7 @@ public final class CoroutineName extends ContextElementBase {
 
     public CoroutineName(String str) {
         super(0);
-        this.elementKey = key;
+        super.key = key;
         this.name = str;
     }
 

@@ -78,7 +78,7 @@ public abstract class DelayedTask implements Runnable, Comparable, ErrorCallback
 
     public final void setHeap(TaskHeap heap) {
         if (_heap == HeapMarkers.REMOVED) {
-            Checks.fail("Failed requirement.");
+            Diagnostics.fail("Failed requirement.");
             return;
         }
         _heap = heap;

@@ -7,7 +7,7 @@ public final class Failure implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Diagnostics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class GuardedExecutor implements Executor {
     public Executor delegate;
     public ErrorReporter reporter;
     public Holder state;
-    public Holder fallback;
+    public Runnable fallback;
 
     public GuardedExecutor() {
 

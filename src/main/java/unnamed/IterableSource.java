@@ -11,7 +11,7 @@ public final class IterableSource implements IterableProvider {
     public final Iterator iterator() {
         int n = this.kind;
         if (n == 0) {
-            return IteratorBuilders.fromBlock((TwoArgFunction) this.source);
+            return IteratorBuilders.fromBlock((ComposableSlot) this.source);
         }
         if (n == 1) {
             return (Iterator) this.source;

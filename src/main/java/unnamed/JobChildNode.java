@@ -1,43 +1,43 @@
 package unnamed;
 
 /**
- * A node tied to a job. job must be assigned before getJob, a, getParent or toString run.
+ * A node tied to a job. job must be assigned before getJob, dispose, getParent or toString run.
  */
-public abstract class JobChildNode extends xi1 implements dg0, r31 {
-    public w81 job;
+public abstract class JobChildNode extends LinkedNode implements ErrorCallback, IncompleteState {
+    public JobStateMachine job;
 
     @Override
-    public final boolean c() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final void a() {
-        getJob().j0(this);
+    public final void dispose() {
+        getJob().removeNode(this);
     }
 
     @Override
-    public final hu1 d() {
+    public final NodeList getList() {
         return null;
     }
 
-    public k81 getParent() {
+    public Job getParent() {
         return getJob();
     }
 
-    public final w81 getJob() {
-        w81 current = this.job;
+    public final JobStateMachine getJob() {
+        JobStateMachine current = this.job;
         if (current != null) {
             return current;
         }
-        // An unset job goes to s71.h; throw null is reached only if that returns.
-        s71.h("job");
+        // An unset job throws through Diagnostics; throw null is reached only if that returns.
+        Diagnostics.throwUninitializedProperty("job");
         throw null;
     }
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + lb0.d(this) + "[job@" + lb0.d(getJob()) + "]";
+        return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(getJob()) + "]";
     }
 
     public abstract boolean handlesCancelling();

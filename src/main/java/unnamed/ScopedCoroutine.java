@@ -4,7 +4,7 @@ package unnamed;
  * A coroutine that is its own job and continuation. Its context is the parent's context with this
  * job added, so work started in that context sees this job.
  */
-public abstract class ScopedCoroutine extends JobStateMachine implements Continuation, ContextScope {
+public abstract class ScopedCoroutine extends JobStateMachine implements Continuation, LaunchScope {
 
     public final CoroutineContext context;
 
@@ -49,7 +49,7 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
 
     @Override
     public final void resume(Object rawResult) {
-        Throwable exception = ResultUtils.exceptionOrNull(rawResult);
+        Throwable exception = ResultChecks.exceptionOrNull(rawResult);
         // A failed result is wrapped as a not-yet-handled exceptional state. Any other value
         // passes through unchanged.
         Object result = exception != null ? new CompletedExceptionally(exception, false) : rawResult;
@@ -68,7 +68,7 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
     public void onSuccess(Object value) {
     }
 
-    public final void start(CoroutineStart mode, ScopedCoroutine receiver, Function2 block) {
+    public final void start(CoroutineStart mode, ScopedCoroutine receiver, ComposableSlot block) {
         Unit unit = Unit.INSTANCE;
         // Mode ordinal 0 dispatches through the interceptor with cancellation. 1 returns without
         // starting anything. 2 resumes the intercepted continuation directly. 3 runs the block
@@ -87,7 +87,7 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
                     if (t instanceof DispatchException) {
                         t = ((DispatchException) t).originalCause;
                     }
-                    resume(Results.createFailure(t));
+                    resume(ResultChecks.createFailure(t));
                     throw sneakyThrow(t);
                 }
             case 1:
@@ -98,7 +98,7 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
             case 3:
                 break;
             default:
-                Unreachable.fail();
+                Diagnostics.unreachable();
                 return;
         }
 
@@ -123,7 +123,7 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
             if (t instanceof DispatchException) {
                 t = ((DispatchException) t).originalCause;
             }
-            resume(Results.createFailure(t));
+            resume(ResultChecks.createFailure(t));
             return;
         }
         // A suspended block later resumes through this continuation, so only an immediate result

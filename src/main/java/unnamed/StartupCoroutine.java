@@ -8,11 +8,11 @@ public final class StartupCoroutine extends SuspendBlock implements ComposableSl
     public final StartupConfig config;
 
     public StartupCoroutine(StartupOwner resources, StartupDispatcher dispatcher, StartupCallback callback, StartupConfig config, Continuation continuation) {
+        super(2, continuation);
         owner = resources;
         this.dispatcher = dispatcher;
         this.callback = callback;
         this.config = config;
-        super(2, continuation);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class StartupCoroutine extends SuspendBlock implements ComposableSl
 
     @Override
 	public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendFlag = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
         LaunchScope coroutineScope = (LaunchScope) result;
         Launcher.launch(coroutineScope, null, null, new LaunchBlock(owner, dispatcher, callback, null, 5), 3);
         return Launcher.launch(coroutineScope, null, null, new ScopedBlock(owner, config, null, 8), 3);

@@ -3,26 +3,26 @@ package unnamed;
 public abstract class StrategyFactory {
 
     /**
-     * The switch uses ordinal(), so reordering the yd1 constants changes which strategy is built.
+     * The switch uses ordinal(), so reordering the LazyMode constants changes which strategy is built.
      */
-    public static zb1 createStrategy(yd1 type, TaskSupplier initialConfig) {
-        ne4 defaultConfig = ne4.b0;
+    public static Lazy createStrategy(LazyMode type, TaskSupplier initialConfig) {
+        Object defaultConfig = Lazy.UNINITIALIZED;
         switch (type.ordinal()) {
             case 0:
-                return (zb1) new dw2(initialConfig);
+                return (Lazy) new LazyValue(initialConfig);
             case 1:
-                ue2 assignment = new ue2();
-                assignment.V = initialConfig;
-                assignment.W = defaultConfig;
-                return (zb1) assignment;
+                PublicationLazy assignment = new PublicationLazy();
+                assignment.initializer = initialConfig;
+                assignment.value = defaultConfig;
+                return (Lazy) assignment;
             case 2:
-                m53 increment = new m53();
-                increment.V = initialConfig;
-                increment.W = defaultConfig;
-                return (zb1) increment;
+                UnsafeLazy increment = new UnsafeLazy();
+                increment.initializer = initialConfig;
+                increment.value = defaultConfig;
+                return (Lazy) increment;
             default:
-                // Any other ordinal calls qg.q(), and null is returned if that returns.
-                qg.q();
+                // Any other ordinal calls Diagnostics.unreachable(), and null is returned if that returns.
+                Diagnostics.unreachable();
                 return null;
         }
     }

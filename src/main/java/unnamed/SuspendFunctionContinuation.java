@@ -19,6 +19,6 @@ public final class SuspendFunctionContinuation extends ContextualChild {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
       SuspendingProducer.run(this.owner, null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 public abstract class TaskDispatcher extends ContextElementBase implements ContextElement {
     public static final SubtypeKey Key;
 
-    public abstract void dispatch(TaskContext context, Runnable runnable);
+    public abstract void dispatch(CoroutineContext context, Runnable runnable);
 
     static {
         final InterceptorKey interceptorKey = InterceptorKey.KEY;
@@ -28,11 +28,11 @@ public abstract class TaskDispatcher extends ContextElementBase implements Conte
         key = InterceptorKey.KEY;
     }
 
-    public void dispatchSafely(final TaskContext context, final Runnable runnable) {
+    public void dispatchSafely(final CoroutineContext context, final Runnable runnable) {
         YieldDispatch.dispatch(this, context, runnable);
     }
 
-    public boolean isDispatchNeeded(final TaskContext context) {
+    public boolean isDispatchNeeded(final CoroutineContext context) {
         // Every dispatcher except an InlineDispatcher asks for dispatch.
         return true ^ this instanceof InlineDispatcher;
     }
@@ -82,7 +82,7 @@ public abstract class TaskDispatcher extends ContextElementBase implements Conte
     }
 
     @Override
-    public final TaskContext minusKey(final ContextKey requestedKey) {
+    public final CoroutineContext minusKey(final ContextKey requestedKey) {
         Objects.requireNonNull(requestedKey);
         if (requestedKey instanceof SubtypeKey) {
             final SubtypeKey subtypeKey = (SubtypeKey) requestedKey;

@@ -4,17 +4,17 @@ public final class ThrowingFuture extends JobChildNode {
     public ContinuationHandle delegate;
 
     @Override
-    public final boolean isScopeActive() {
+    public final boolean handlesCancelling() {
         return true;
     }
 
     @Override
-    public final void handleFailure(Throwable th) {
+    public final void onCompletion(Throwable th) {
         ContinuationHandle op = delegate;
         Throwable failure = op.cancellationCause(getJob());
 
         // Cancel unless a reusable continuation postpones the cancellation
-        if (op.isReusable() != true || !((DispatchedWork)op.dispatched).postponeCancellation(failure)) {
+        if (op.isReusable() != true || !((DispatchedResumable)op.dispatched).postponeCancellation(failure)) {
             op.cancel(failure);
             if (op.isReusable() != true) {
                 op.detachChild();

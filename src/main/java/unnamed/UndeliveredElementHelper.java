@@ -7,17 +7,17 @@ public abstract class UndeliveredElementHelper {
             return failure;
         } catch (Throwable th) {
             if (failure != null && failure.getCause() != th) {
-                ErrorUtil.addSuppressed(failure, th);
+                failure.addSuppressed(th);
                 return failure;
             }
             return new UndeliveredFailure("Exception in undelivered element handler for " + element, th);
         }
     }
 
-    public static final void callUndeliveredElement(Step step, Object element, TaskContext context) {
+    public static final void callUndeliveredElement(Step step, Object element, CoroutineContext context) {
         UndeliveredFailure failure = callUndeliveredElementCatching(step, element, null);
         if (failure != null) {
-            ExceptionHandling.handle(context, failure);
+            ExceptionHandlers.handle(context, failure);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a saved-state owner (ResultBundle's second result). */
+public interface SaveOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' AbstractSharedFlow: the flow that hands out collector slots. */
+public interface SlotOwner {
+}

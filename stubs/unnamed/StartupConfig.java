@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the configuration that StartupCoroutine passes to ScopedBlock. */
+public interface StartupConfig {
+}

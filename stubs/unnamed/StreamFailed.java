@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the failed stream state. */
+public final class StreamFailed implements StreamState {
+}

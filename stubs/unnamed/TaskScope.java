@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ContextScope: a scope over a context that holds a job. */
+public final class TaskScope implements LaunchScope {
+    public final CoroutineContext context;
+
+    public TaskScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCallerContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a listener interface that DeferredQueue implements. */
+public interface UpdateListener {
+}
