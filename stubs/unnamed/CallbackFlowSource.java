@@ -6,7 +6,7 @@ public class CallbackFlowSource implements FlowSource {
     public final int capacity;
     public final OverflowPolicy overflow;
 
-    public CallbackFlowSource(SuspendBlock block, EmptyContext context, int capacity, OverflowPolicy overflow) {
+    public CallbackFlowSource(SuspendBlock block, EmptyTaskContext context, int capacity, OverflowPolicy overflow) {
         this.block = block;
         this.capacity = capacity;
         this.overflow = overflow;

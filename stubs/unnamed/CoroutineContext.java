@@ -1,8 +1,14 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for kotlin.coroutines' CoroutineContext. */
+/** Stand-in for Kotlin's CoroutineContext: an indexed set of elements, one per key. */
 public interface CoroutineContext {
-    default CoroutineContext plus(Object other) {
-        return this;
+    ContextElement get(ContextKey key);
+
+    Object fold(Object initial, ComposableSlot operation);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    default CoroutineContext plus(CoroutineContext other) {
+        return ContextCombiner.combine(this, other);
     }
 }

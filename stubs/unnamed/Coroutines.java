@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for CoroutineContext.plus (PLACEHOLDER until the coroutine runtime lands: keeps the left context). */
+/** Stand-in for Kotlin's CoroutineContext.plus as a static call. */
 public final class Coroutines {
+    private Coroutines() {
+    }
+
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
-        return left;
+        return ContextCombiner.combine(left, right);
     }
 }

@@ -1,7 +1,30 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for Kotlin's Intrinsics / precondition failures (owned by the coroutine runtime work): each call throws. */
+import java.util.Objects;
+
+/** Stand-in for Kotlin's Intrinsics and precondition failures; an instance is a coded message (ActionRunnable posts one). */
 public final class Diagnostics {
+    public final int code;
+
+    public Diagnostics(int code) {
+        this.code = code;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("No when-branch matched");
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
     public static void failNull() {
         throw new NullPointerException();
     }
@@ -22,8 +45,5 @@ public final class Diagnostics {
 
     public static void log(String prefix, Object subject, String suffix) {
         android.util.Log.w("Diagnostics", prefix + subject + suffix);
-    }
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }

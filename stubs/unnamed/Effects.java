@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Stand-in for Compose's LaunchedEffect and SideEffect. */
 public final class Effects {
     /** LaunchedEffect(key): launches the block on the main dispatcher, cancelled when the key changes or the effect leaves. */
-    public static void launched(BinaryStep block, ComposeScope composer, Object key) {
+    public static void launched(ComposableSlot block, ComposeScope composer, Object key) {
         Object held = composer.rememberedValue();
         if (held == ComposerSentinel.EMPTY || !Objects.equals(((LaunchedTask) held).key, key)) {
             composer.updateRememberedValue(new LaunchedTask(key, block));
@@ -19,10 +19,10 @@ public final class Effects {
 
     static final class LaunchedTask implements ComposeScope.Remembered {
         final Object key;
-        final BinaryStep block;
+        final ComposableSlot block;
         Job job;
 
-        LaunchedTask(Object key, BinaryStep block) {
+        LaunchedTask(Object key, ComposableSlot block) {
             this.key = key;
             this.block = block;
         }

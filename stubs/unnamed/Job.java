@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** PLACEHOLDER stand-in for kotlinx.coroutines' Job. */
-public class Job {
-    public boolean cancelled;
+/** Stand-in for kotlinx.coroutines' Job: a cancellable piece of work with children (JobStateMachine does the work). */
+public interface Job extends ContextElement {
+    boolean isActive();
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
+    boolean isCompleted();
 
-    public void cancel(CancellationException cause) {
-        cancelled = true;
-    }
+    boolean isCancelled();
+
+    boolean start();
+
+    void cancel(CancellationException cause);
+
+    CancellationException getCancellationException();
 }

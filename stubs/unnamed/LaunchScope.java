@@ -1,5 +1,6 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope: what coroutines are launched in. */
 public interface LaunchScope {
+    CoroutineContext getCallerContext();
 }

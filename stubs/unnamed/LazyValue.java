@@ -1,19 +1,26 @@
 package unnamed;
 
-/** Stand-in for Kotlin's SynchronizedLazyImpl (lazy {}): runs its initializer once, on first read. */
-public final class LazyValue {
+/** Stand-in for Kotlin's SynchronizedLazyImpl: the initializer runs once, under a lock. */
+public class LazyValue implements Lazy {
     private TaskSupplier initializer;
-    private Object value;
+    private volatile Object value = UNINITIALIZED;
 
     public LazyValue(TaskSupplier initializer) {
         this.initializer = initializer;
     }
 
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.get();
-            initializer = null;
+    @Override
+    public Object getValue() {
+        Object current = value;
+        if (current != UNINITIALIZED) {
+            return current;
         }
-        return value;
+        synchronized (this) {
+            if (value == UNINITIALIZED) {
+                value = initializer.get();
+                initializer = null;
+            }
+            return value;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Placeholder for kotlinx.coroutines' MainDispatcherLoader (the coroutine runtime owns it): instance.immediate is Main.immediate. */
+/** Stand-in for kotlinx.coroutines' MainDispatcherLoader: instance.immediate is Dispatchers.Main.immediate, the main looper's dispatcher. */
 public final class MainDispatcherHolder {
     public static final MainDispatcherHolder instance = new MainDispatcherHolder();
-    public DispatcherBase immediate;
+    public final TaskDispatcher immediate = MainThreadDispatcher.getInstance();
 }

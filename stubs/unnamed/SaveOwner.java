@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx's SavedStateRegistryOwner (with its LifecycleOwner side). */
+/** Stand-in for a saved-state owner (ResultBundle's second result). */
 public interface SaveOwner {
     SavedState getSavedState();
 

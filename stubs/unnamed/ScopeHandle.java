@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for the CoroutineScope that CoroutineScope(context) returns. */
+/** Stand-in for the CoroutineScope that CoroutineScope(context) returns (TaskScope). */
 public interface ScopeHandle extends LaunchScope {
 }

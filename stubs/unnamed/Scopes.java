@@ -1,8 +1,16 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope.cancel. */
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx.coroutines' CoroutineScope.cancel: cancels the scope's job. */
 public final class Scopes {
+    private Scopes() {
+    }
+
     public static void cancel(TaskScope scope, Object cause) {
-        throw new UnsupportedOperationException("placeholder");
+        Job job = (Job) scope.context.get(JobKey.KEY);
+        if (job != null) {
+            job.cancel((CancellationException) cause);
+        }
     }
 }

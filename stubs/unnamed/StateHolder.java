@@ -1,5 +1,6 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for kotlinx.coroutines' StateFlow (read side). */
+/** Stand-in for kotlinx.coroutines' StateFlow (the read side of ValueFlow). */
 public interface StateHolder {
+    Object getValue();
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for the merged suspend-lambda class (kind-switched coroutine bodies). */
-public class SuspendBlock {
-    public SuspendBlock(Object receiver, Object completion, int kind) {
+/** Stand-in for Kotlin's SuspendLambda: the base of suspend lambdas (arity; create binds a receiver and completion). */
+public abstract class SuspendBlock extends ContextualChild {
+    public final int arity;
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
 }

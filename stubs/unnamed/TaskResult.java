@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Play services' Task (a pending result); only named as a field type by BarcodeModuleInfo. */
-public class TaskResult {
+/** Stand-in for Play services' Task: a result that completes later. */
+public abstract class TaskResult {
+    public abstract boolean isComplete();
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineScope (the name CameraSession uses). */
-public interface TaskScope {
+/** Stand-in for kotlinx.coroutines' ContextScope: a scope over a context that holds a job. */
+public final class TaskScope implements ScopeHandle {
+    public final CoroutineContext context;
+
+    public TaskScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCallerContext() {
+        return context;
+    }
 }

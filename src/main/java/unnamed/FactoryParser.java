@@ -500,7 +500,7 @@ public final class FactoryParser implements GroupProvider {
         // The kind fixes which component this provider builds, from 0 to 26. Any other value
         // throws an AssertionError carrying the kind.
         int kind = this.inflaterAnchor;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
         switch (kind) {
             case 0: {
                 DispatcherHolder dispatcherHolder =
@@ -657,9 +657,9 @@ public final class FactoryParser implements GroupProvider {
                 // The main scope runs on the camera dispatcher. The dispatch scope is given no
                 // dispatcher of its own. Both are handed to the SCOPE action below.
                 ScopeHandle scope = ScopeFactory.create(ContextCombiner.combine(
-                        new DispatcherContext(dispatcherHolder), cameraDispatcher).plus(new ScopeName("CXCP")));
+                        new DispatcherContext(dispatcherHolder), cameraDispatcher).plus(new CoroutineName("CXCP")));
                 ScopeHandle dispatchScope = ScopeFactory.create(ContextCombiner.combine(
-                        new DispatcherContext(dispatcherHolder), new ScopeName("CXCP-Dispatch")));
+                        new DispatcherContext(dispatcherHolder), new CoroutineName("CXCP-Dispatch")));
                 ScopeShutdownAction scopeShutdown = new ScopeShutdownAction(11);
                 scopeShutdown.scope = scope;
                 scopeShutdown.dispatchScope = dispatchScope;
@@ -704,7 +704,7 @@ public final class FactoryParser implements GroupProvider {
                 cache.deviceInfoProvider = deviceInfoProvider;
                 ScopeHandle scope = cache.scope = ScopeFactory.create(ContextCombiner.combine(
                         new DispatcherContext(dispatcherHolder), threads.cameraDispatcher)
-                        .plus(new ScopeName("Camera2DeviceCache")));
+                        .plus(new CoroutineName("Camera2DeviceCache")));
                 cache.lock = new Object();
                 cache.cameraEntries = new LinkedHashMap<>();
                 cache.pendingEntries = new LinkedHashMap<>();
@@ -723,7 +723,7 @@ public final class FactoryParser implements GroupProvider {
                 action.target = cache;
                 VarHandle.storeStoreFence();
                 builder.register(ComponentType.SCOPE, action);
-                SuspendBlock block = new SuspendBlock(cache, null, 11);
+                SuspendBlock block = new SuspendTask(cache, null, 11);
                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                 // Camera id updates come from a callback flow with repeated values removed. The
                 // flow is shared from the cache's scope. Because the start policy is
@@ -734,7 +734,7 @@ public final class FactoryParser implements GroupProvider {
                 SharedFlowImpl shared = SharedFlows.create(1, sharing.bufferSize, (OverflowPolicy) sharing.overflow);
                 ScopeContext context = (ScopeContext) sharing.context;
                 FlowSource source = (FlowSource) sharing.upstream;
-                StartMode start = started.equals(StartPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+                CoroutineStart start = started.equals(StartPolicies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
                 Sentinel noValue = SharedFlows.NO_VALUE;
                 Launcher.start(scope, context, start, new ShareBlock(started, source, shared, noValue, null));
                 cache.cameraIds = new ReadOnlyFlow(shared);
@@ -943,7 +943,7 @@ public final class FactoryParser implements GroupProvider {
                 watcher.cameraManagerProvider = watcherManagerProvider;
                 watcher.threads = watcherThreads;
                 watcher.dispatcherHolder = dispatcherHolder;
-                SuspendBlock block = new SuspendBlock(watcher, null, 9);
+                SuspendBlock block = new SuspendTask(watcher, null, 9);
                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                 // Availability is exposed as a callback flow that suspends on overflow, the same
                 // policy used for the camera id flow.
@@ -1018,7 +1018,7 @@ public final class FactoryParser implements GroupProvider {
                 // SCOPE handling lets its scope be handled along with the other scoped components.
                 restrictions.scope = ScopeFactory.create(ContextCombiner.combine(new DispatcherContext(dispatcherHolder),
                         ContextCombiner.combine(threads.cameraDispatcher,
-                                new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
+                                new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
                 GuardedState state = new GuardedState(5, false);
                 state.value = new ModeTracker();
                 VarHandle.storeStoreFence();
@@ -1084,15 +1084,15 @@ public final class FactoryParser implements GroupProvider {
                 trimmer.limits = limits;
                 ScopeHandle scope = trimmer.scope = ScopeFactory.create(ContextCombiner.combine(
                         new DispatcherContext(dispatcherHolder),
-                        ContextCombiner.combine(threads.cameraDispatcher, new ScopeName("CXCP-ResourceTrimmer"))));
+                        ContextCombiner.combine(threads.cameraDispatcher, new CoroutineName("CXCP-ResourceTrimmer"))));
                 trimmer.listeners = new CopyOnWriteArrayList<>();
                 trimmer.requests = Channels.create(-1, null, null, 6);
                 trimmer.pendingCount = Atomics.newInt(0);
                 trimmer.lastRequest = Atomics.newReference(null);
                 // The trim job is launched in the trimmer's own scope as soon as the trimmer is
                 // built, not on first use.
-                trimmer.trimJob = Launcher.launch(scope, new ScopeName("CXCP-ResourceTrimmer-TrimJob"), null,
-                        new SuspendBlock(trimmer, null, 12), 2);
+                trimmer.trimJob = Launcher.launch(scope, new CoroutineName("CXCP-ResourceTrimmer-TrimJob"), null,
+                        new SuspendTask(trimmer, null, 12), 2);
                 // Registers the trimmer for SCOPE handling, which covers the scope that runs its
                 // trim job.
                 ComponentAction action = new ComponentAction(10);

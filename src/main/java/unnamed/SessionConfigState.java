@@ -82,7 +82,7 @@ public final class SessionConfigState {
          config = null;
       }
 
-      DispatcherBase dispatcher = DispatcherHolder.defaultDispatcher;
-      CoroutineLauncher.launch(ScopeFactory.create(MainDispatcherHolder.instance.immediate), null, null, new NotifyLambda(config, null, 4), 3);
+      TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+      Launcher.launch(ScopeFactory.create(MainDispatcherHolder.instance.immediate), null, null, new NotifyLambda(config, null, 4), 3);
    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Placeholder for kotlinx.coroutines' CoroutineDispatcher (the coroutine runtime owns it). */
-public abstract class DispatcherBase implements CoroutineContext {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** PLACEHOLDER stand-in for kotlinx.coroutines' CoroutineStart. */
-public enum StartMode {
-    DEFAULT, UNDISPATCHED
-}
