@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX's CameraInfo as UnwrapUtil sees it. */
+/** Stand-in for CameraX's CameraInfo as UnwrapUtil and the preview see it. */
 public interface CameraInfoHandle {
+    int getLensFacing();
 }

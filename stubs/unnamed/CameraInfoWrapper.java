@@ -7,4 +7,8 @@ public class CameraInfoWrapper implements CameraInfoHandle {
     public CameraInfoWrapper getInner() {
         return inner;
     }
+
+    public int getLensFacing() {
+        return inner.getLensFacing();
+    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for CameraX's Logger: debug writes to android.util.Log. */
+/** Stand-in for CameraX's Logger: debug and error write to android.util.Log. */
 public final class Logger {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

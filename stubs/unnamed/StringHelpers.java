@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): indexOf, isBlank. */
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): indexOf, isBlank, startsWith, drop/take, last. */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -17,5 +17,28 @@ public final class StringHelpers {
             }
         }
         return true;
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static String drop(int n, String text) {
+        return text.substring(Math.min(n, text.length()));
+    }
+
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    public static String dropLast(String text) {
+        return text.substring(0, Math.max(text.length() - 1, 0));
+    }
+
+    public static char lastChar(String text) {
+        if (text.isEmpty()) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
     }
 }

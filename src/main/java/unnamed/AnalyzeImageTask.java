@@ -14,9 +14,9 @@ public final class AnalyzeImageTask implements ResultResolver {
 
     public ImageAnalysisHost imageProxy;
     public Executor executor;
-    public ImageFrame inputBuffer;
+    public ImageHandle inputBuffer;
     public Matrix transform;
-    public ImageFrame outputBuffer;
+    public ImageHandle outputBuffer;
     public Rect cropRect;
     public FrameAnalyzer analyzer;
 
@@ -24,9 +24,9 @@ public final class AnalyzeImageTask implements ResultResolver {
     public final Object resolve(SettableFuture completer) {
         ImageAnalysisHost imageProxy = this.imageProxy;
         Executor executor = this.executor;
-        ImageFrame inputBuffer = this.inputBuffer;
+        ImageHandle inputBuffer = this.inputBuffer;
         Matrix transform = this.transform;
-        ImageFrame outputBuffer = this.outputBuffer;
+        ImageHandle outputBuffer = this.outputBuffer;
         Rect cropRect = this.cropRect;
         FrameAnalyzer analyzer = this.analyzer;
         try {

@@ -24,12 +24,12 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
         PreviewSurfaceRequest request = (PreviewSurfaceRequest) resources;
 
         CameraPreviewView previewView = (CameraPreviewView) holder.value;
-        CameraLog.debug("PreviewView", "Preview transformation info updated. " + info);
+        Logger.debug("PreviewView", "Preview transformation info updated. " + info);
         boolean visible = camera.getCameraInfo().getLensFacing() == 0;
         PreviewTransform pt = previewView.previewTransform;
 
         pt.getClass();
-        CameraLog.debug("PreviewTransform", "Transformation info set: " + info + " " + request.resolution + " " + visible);
+        Logger.debug("PreviewTransform", "Transformation info set: " + info + " " + request.resolution + " " + visible);
         pt.cropRect = info.cropRect;
         pt.rotationDegrees = info.rotationDegrees;
         pt.targetRotation = info.targetRotation;
@@ -68,9 +68,9 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
     @Override
     @SneakyThrows
     public final void onScanResult(TaskResult scanResult) {
-        ScanSession scanSession = (ScanSession) context;
-        AtomicBoolean scanComplete = scanSession.found;
-        AtomicBoolean paused = scanSession.paused;
+        ScanAnalyzer scanSession = (ScanAnalyzer) context;
+        AtomicBoolean scanComplete = scanSession.barcodePending;
+        AtomicBoolean paused = scanSession.stopped;
         ScanImage captureRequest = (ScanImage) payload;
         Bitmap mappedRequest = (Bitmap) resources;
         scanResult.getClass();
@@ -81,8 +81,8 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
                 loop:
                 for (DetectedBarcode barcode : barcodes) {
                     String[] candidates = new String[]{barcode.details.getRawValue(), barcode.details.getDisplayValue()};
-                    for (Object parseCandidate : TokenRule.distinct(TokenRule.filterNotNull(ArrayHelper.toList(candidates)))) {
-                        Object product = matchProduct((String) parseCandidate, scanSession.knownCodes);
+                    for (Object parseCandidate : CollectionUtils.distinct(CollectionUtils.filterNotNull(ArrayConversions.toList(candidates)))) {
+                        Object product = matchProduct((String) parseCandidate, scanSession.targets);
                         if (product instanceof ProductMatch) {
                             productCode = ((ProductMatch) product).code;
                             break loop;
@@ -93,12 +93,12 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
             String resultCode = productCode;
 
             if (resultCode != null && !paused.get() && scanComplete.compareAndSet(false, true)) {
-                scanSession.listener.onCodeFound(resultCode);
+                scanSession.callback.invoke(resultCode);
             }
         }
         if(!scanComplete.get() && !paused.get()) {
-            if (scanSession.retrying.compareAndSet(false, true)) {
-                TaskResult mapped = scanSession.detector.process(captureRequest);
+            if (scanSession.textPending.compareAndSet(false, true)) {
+                TaskResult mapped = scanSession.textRecognizer.process(captureRequest);
                 DispatchingTask next = new DispatchingTask(7);
                 next.target = scanSession;
                 next.payload = mappedRequest;
@@ -122,7 +122,7 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
      * Returns a {@link ProductMatch} for a known key, {@link NoProductMatch#INSTANCE} for a valid code
      * without a known key, or null.
      */
-    private static Object matchProduct(String raw, HashSet knownCodes) {
+    static Object matchProduct(String raw, HashSet knownCodes) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < raw.length(); i++) {
             char charAt = raw.charAt(i);
@@ -130,15 +130,15 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
                 builder.append(charAt);
             }
         }
-        String value = StringOps.trim(builder.toString()).toString();
+        String value = TextTrim.trim(builder.toString()).toString();
         // Strip a three-character symbology prefix
-        if (StringChecks.startsWith(value, "]", false) && value.length() >= 3) {
+        if (StringHelpers.startsWith(value, "]", false) && value.length() >= 3) {
             value = value.substring(3);
         }
         String code = null;
         // Element string with identifier "01" followed by a 14-digit code
-        if (StringChecks.startsWith(value, "01", false)) {
-            String digits = StringOps.drop(2, value);
+        if (StringHelpers.startsWith(value, "01", false)) {
+            String digits = StringHelpers.drop(2, value);
             for (int i = 0; i < digits.length(); i++) {
                 if (!Character.isDigit(digits.charAt(i))) {
                     digits = digits.substring(0, i);
@@ -146,9 +146,9 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
                 }
             }
             if (digits.length() >= 14) {
-                String gtin = StringOps.take(14, digits);
-                if (gtin.length() == 14 && StringChecks.startsWith(gtin, "0", false)) {
-                    code = StringOps.drop(1, gtin);
+                String gtin = StringHelpers.take(14, digits);
+                if (gtin.length() == 14 && StringHelpers.startsWith(gtin, "0", false)) {
+                    code = StringHelpers.drop(1, gtin);
                 }
             }
         }
@@ -156,7 +156,7 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
             StringBuilder compact = new StringBuilder();
             for (int i = 0; i < value.length(); i++) {
                 char charAt = value.charAt(i);
-                if (!CharOps.isWhitespace(charAt)) {
+                if (!CharChecks.isWhitespace(charAt)) {
                     compact.append(charAt);
                 }
             }
@@ -172,8 +172,8 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
                 int length = compactCode.length();
                 if (length == 8 || length == 13) {
                     code = compactCode;
-                } else if (length == 14 && StringChecks.startsWith(compactCode, "0", false)) {
-                    code = StringOps.drop(1, compactCode);
+                } else if (length == 14 && StringHelpers.startsWith(compactCode, "0", false)) {
+                    code = StringHelpers.drop(1, compactCode);
                 }
             }
         }
@@ -186,21 +186,21 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
             }
         }
         // Check digit: weights 3 and 1 alternate from the right, the check digit itself excluded
-        String reversed = new StringBuilder((CharSequence) StringOps.dropLast(code)).reverse().toString();
+        String reversed = new StringBuilder((CharSequence) StringHelpers.dropLast(code)).reverse().toString();
         int sum = 0;
         for (int i = 0; i < reversed.length(); i++) {
             int weight = i % 2 == 0 ? 3 : 1;
-            sum += CharOps.digitValue(reversed.charAt(i)) * weight;
+            sum += CharChecks.digitValue(reversed.charAt(i)) * weight;
         }
         int checkDigit = (10 - sum % 10) % 10;
-        if (CharOps.digitValue(StringOps.lastChar(code)) != checkDigit) {
+        if (CharChecks.digitValue(StringHelpers.lastChar(code)) != checkDigit) {
             return null;
         }
         String key;
-        if (code.length() == 13 && StringChecks.startsWith(code, "", false)) {
-            key = StringOps.dropLast(StringOps.drop(6, code));
-        } else if (code.length() == 8 && StringChecks.startsWith(code, "2", false)) {
-            key = StringOps.dropLast(StringOps.drop(1, code));
+        if (code.length() == 13 && StringHelpers.startsWith(code, "", false)) {
+            key = StringHelpers.dropLast(StringHelpers.drop(6, code));
+        } else if (code.length() == 8 && StringHelpers.startsWith(code, "2", false)) {
+            key = StringHelpers.dropLast(StringHelpers.drop(1, code));
         } else {
             key = null;
         }
@@ -214,7 +214,7 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
     }
 
     @Override
-    public Object resolve(FutureCompleter settableFuture) {
+    public Object resolve(SettableFuture settableFuture) {
         EncoderSession session = (EncoderSession) context;
         PreviewSurfaceRequest request = (PreviewSurfaceRequest) payload;
         VideoConfig config = (VideoConfig) resources;
@@ -224,7 +224,7 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
             Executor executor = session.encoderExecutor;
             encoder = session.encoder = new VideoEncoder(executor, config, request.sessionType);
         } catch (EncoderSetupException exception) {
-            CameraLog.error("VideoEncoderSession", "Unable to initialize video encoder.", exception);
+            Logger.error("VideoEncoderSession", "Unable to initialize video encoder.", exception);
             settableFuture.setException(exception);
             return "ConfigureVideoEncoderFuture " + session;
         }
@@ -234,7 +234,7 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
         } else {
             Surface omSurface = ((SurfaceSource) source).getSurface();
             session.surface = omSurface;
-            CameraLog.debug("VideoEncoderSession", "provide surface: " + omSurface);
+            Logger.debug("VideoEncoderSession", "provide surface: " + omSurface);
             Executor surfaceExecutor = session.surfaceExecutor;
             ModeConsumer callback = new ModeConsumer(3);
             callback.owner = session;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * In mode 1 only the first close reaches the wrapped image. Other modes forward every call.
  */
-public final class CloseOnce extends DelegatingImageProxy {
+public final class CloseOnce extends ForwardingImageProxy {
     public final int mode;
     public Object closedFlag;
 

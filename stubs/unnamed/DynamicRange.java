@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's DynamicRange. */
+public enum DynamicRange {
+    SDR
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ResolutionStrategy fallback rules. */
+public enum FallbackRule {
+    DEFAULT_FALLBACK
+}

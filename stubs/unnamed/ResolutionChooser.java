@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for CameraX's ResolutionSelector. */
+public final class ResolutionChooser {
+    public AspectRatios aspectRatio;
+    public ResolutionRule strategy;
+    public Object filter;
+}

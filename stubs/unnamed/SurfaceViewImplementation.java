@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceViewImplementation. */
+public class SurfaceViewImplementation extends PreviewImplementation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' OnCompleteListener. */
+public interface TaskCompleteListener {
+    void onScanResult(TaskResult task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceRequest.TransformationInfoListener. */
+public interface TransformInfoListener {
+    void onTransformChanged(TransformInfo info);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** Stand-in for Play services' Handler subclass behind its posting executor. */
+public class WorkHandler extends Handler {
+}
