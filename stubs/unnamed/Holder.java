@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Ref.ObjectRef: a mutable cell that a lambda captures. */
+/** Stand-in for a one-value reference holder (Kotlin's Ref.ObjectRef). */
 public final class Holder {
     public Object value;
 }

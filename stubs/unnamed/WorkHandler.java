@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for Play services' Handler subclass that PostingExecutor (mode 1) posts to. */
+import android.os.Handler;
+
+/** Stand-in for Play services' Handler subclass behind its posting executor. */
 public class WorkHandler extends Handler {
     public WorkHandler(Looper looper) {
         super(looper);
