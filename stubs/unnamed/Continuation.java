@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for Kotlin's Continuation. */
+public interface Continuation {
+}

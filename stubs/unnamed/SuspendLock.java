@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PLACEHOLDER stand-in for kotlinx.coroutines' Mutex. */
+public final class SuspendLock {
+}
