@@ -1,10 +1,27 @@
 package unnamed;
 
-/** Stand-in for Compose's Color value class: the packed colour. */
+/** Stand-in for Compose's Color value class: the packed colour (its low six bits name the colour space). */
 public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
+    }
+
+    public static int colorSpace(long value) {
+        return (int) (value & 0x3F);
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public String toString() {
+        return "Color(0x" + Long.toHexString(value) + ")";
     }
 }

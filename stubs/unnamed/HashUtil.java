@@ -15,6 +15,10 @@ public final class HashUtil {
         return prefix + value;
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return (value + hash) * factor;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("no encoder for " + (value == null ? "null" : value.getClass().getName()));
     }

@@ -7,4 +7,8 @@ public final class NodeCoordinates {
     public NodeCoordinates parentCoordinates() {
         return parent;
     }
+
+    public long toRootPosition(long position) {
+        return position;
+    }
 }

@@ -15,7 +15,7 @@ public final class BlendColorFilter {
       } else {
          long color = this.color;
          BlendColorFilter that = (BlendColorFilter)other;
-         if(!p20.d(color, that.color)) {
+         if(!ColorValue.same(color, that.color)) {
             return false;
          } else {
             return this.blendMode == that.blendMode;
@@ -25,7 +25,6 @@ public final class BlendColorFilter {
 
    public int hashCode() {
       long color = this.color;
-      int h = p20.h;
       return Integer.hashCode(this.blendMode) + Long.hashCode(color) * 31;
    }
 

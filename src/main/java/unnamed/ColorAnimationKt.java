@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ColorAnimationKt {
-    public static final AnimatedState colorAnimation(long color, ColorAnimSpec spec, Composer composer) {
+    public static final AnimatedState colorAnimation(long color, ColorAnimSpec spec, ComposeScope composer) {
         boolean cacheChanged = composer.changed(ColorValue.colorSpace(color));
         Object cachedValue = composer.rememberedValue();
         if (cacheChanged || cachedValue == ComposerSentinel.EMPTY) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
 
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelCreators(1);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelCreator(1);
     public final int index;
 
     public DefaultLazyKey(int index) {

@@ -16,8 +16,8 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      * whatever pass holds.
      */
     @Override
-    public final Object invoke(PointerInputContext scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputContext scope, Continuation continuation) {
         int variant = this.pass;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

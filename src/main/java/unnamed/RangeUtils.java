@@ -10,7 +10,7 @@ public abstract class RangeUtils {
      * Returns the ranges that overlap [start, end), shifted so start maps to 0, keeping only those
      * whose value passes filter. Returns null for an empty slice or when the text has no ranges.
      */
-    public static final List sliceRanges(AnnotatedText annotatedText, int start, int end, SingleArgFunction filter) {
+    public static final List sliceRanges(AnnotatedText annotatedText, int start, int end, Step filter) {
         if (start == end) {
             return null;
         }
@@ -29,7 +29,7 @@ public abstract class RangeUtils {
             int size = list.size();
             for (; index < size; index++) {
                 Object item = list.get(index);
-                if ((Boolean) filter.apply(((AnnotationRange) item).value)) {
+                if ((Boolean) filter.invoke(((AnnotationRange) item).value)) {
                     arrayList.add(item);
                 }
             }
@@ -39,7 +39,7 @@ public abstract class RangeUtils {
         int size = list.size();
         for (; index < size; index++) {
             AnnotationRange range = (AnnotationRange) list.get(index);
-            if (filter != null ? ((Boolean) filter.apply(range.value)).booleanValue() : true) {
+            if (filter != null ? ((Boolean) filter.invoke(range.value)).booleanValue() : true) {
                 int rangeStart = range.start;
                 int rangeEnd = range.end;
                 if (RangeUtils.rangesOverlap(start, end, rangeStart, rangeEnd)) {

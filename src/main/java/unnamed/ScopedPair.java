@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopedPair {
     public final ParamSet params;
-    public final ScopeHandle scope;
+    public final Job scope;
 
-    public ScopedPair(ParamSet params, ScopeHandle scope) {
+    public ScopedPair(ParamSet params, Job scope) {
         this.params = params;
         this.scope = scope;
     }

@@ -18,7 +18,7 @@ public final class StylusHoverIconElement extends ln1 {
         if (this != obj) {
             if (obj instanceof StylusHoverIconElement) {
                 StylusHoverIconElement other = (StylusHoverIconElement) obj;
-                if (s71.b(this.icon, other.icon) && s71.b(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
+                if (Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class StylusHoverIconElement extends ln1 {
     public final void g(gn1 gn) {
         ft2 node = (ft2) gn;
         t9 newIcon = this.icon;
-        if (!s71.b(node.k0, newIcon)) {
+        if (!Intrinsics.areEqual(node.k0, newIcon)) {
             node.k0 = newIcon;
             if (node.l0) {
                 node.M0();

@@ -28,15 +28,15 @@ public abstract class TranslationResponseApplier {
             yk2 descriptor = viewData.d;
             ll2 key1 = xk2.l;
             Object obj = descriptor.V.g(key1);
-            v0 nActionWrapper = (v0) obj;
+            AccessibilityAction nActionWrapper = (AccessibilityAction) obj;
 
             if (nActionWrapper == null) continue;
 
-            gv0 nStepOperator = (gv0) nActionWrapper.b;
+            Step nStepOperator = (Step) nActionWrapper.action;
             if (nStepOperator == null) continue;
 
             String s = text.toString();
-            Boolean done = (Boolean) nStepOperator.g(new vd(s));
+            Boolean done = (Boolean) nStepOperator.invoke(new AnnotatedText(s));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class VisibilityAnimationState {
     public final jc alphaAnimatable;
-    public final re0 visibilityFlow;
+    public final FlowSource visibilityFlow;
 
     public VisibilityAnimationState(ft1 visibility) {
         wp0 unusedSpec;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's MutatePriority, lowest first. */
+public enum ParamSet {
+    Default,
+    UserInput,
+    PreventUserInput
+}

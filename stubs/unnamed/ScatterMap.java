@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in for androidx.collection's IntObjectMap and ScatterMap: b and g read the value of a key. */
+public final class ScatterMap {
+    public final HashMap map = new HashMap();
+
+    public Object b(int key) {
+        return map.get(key);
+    }
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+}
