@@ -11,4 +11,14 @@ public class RegistryImpl {
     public Map providers;
     public boolean restoreEnabled;
     public Bundle restored;
+    public boolean attached;
+
+    /** Runs the attach callback once, while the owner's lifecycle is still INITIALIZED. */
+    public void attach() {
+        if (owner instanceof BaseComponentActivity && ((BaseComponentActivity) owner).lifecycleRegistry.currentState != LifecycleState.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        ownerEntry.get();
+        attached = true;
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.LazyValue;
 import unnamed.EdgeToEdgeImplApi35;
 import unnamed.BarStyle;
 import unnamed.ProviderEntry;
-import unnamed.ContentLambda;
+import unnamed.AppRootContent;
 import unnamed.ComposeHostView;
 import unnamed.ActivityLambda;
 import unnamed.IntState;
@@ -210,9 +210,9 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public final void handleIntent(Intent intent) {
         String stringExtra = intent.getStringExtra("com.example.pharmafi.update.download");
-        // Only URLs that pass isApkUrl are kept; any other value is dropped and no download
+        // Only URLs that pass isValidApkUrl are kept; any other value is dropped and no download
         // starts.
-        if (stringExtra != null && !UpdateChecker.isApkUrl(stringExtra)) {
+        if (stringExtra != null && !UpdateChecker.isValidApkUrl(stringExtra)) {
             stringExtra = null;
         }
         boolean booleanExtra2 = intent.getBooleanExtra("com.example.pharmafi.update.open_info", false);
@@ -294,7 +294,7 @@ public final class MainActivity extends BaseComponentActivity {
         impl.applyToWindow(getWindow());
         // Covers the intent that started the activity; later ones arrive through onNewIntent.
         handleIntent(getIntent());
-        ContentLambda content = new ContentLambda(0);
+        AppRootContent content = new AppRootContent();
         content.activity = this;
         VarHandle.storeStoreFence();
         ModifierBlock composable = new ModifierBlock(1278023473, true, content);

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.pharmafi.MainActivity;
+
+/**
+ * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
+ * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
+ * selects the info destination. Each destination's screen joins with its issue; until then the
+ * selected destination shows only its place: a node named by its label.
+ */
+public final class AppRootContent implements ComposableSlot {
+    public MainActivity activity;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeScope c = (ComposeScope) composer;
+        Object slot = c.rememberedValue();
+        if (slot == ComposerSentinel.EMPTY) {
+            slot = StateFactory.mutableStateOf(ThemeOption.SEARCH);
+            c.updateRememberedValue(slot);
+        }
+        MutableValue selected = (MutableValue) slot;
+        Object seen = c.rememberedValue();
+        if (seen == ComposerSentinel.EMPTY) {
+            seen = new int[1];
+            c.updateRememberedValue(seen);
+        }
+        int counter = activity.openInfoCounter.getIntValue();
+        if (counter != ((int[]) seen)[0]) {
+            ((int[]) seen)[0] = counter;
+            selected.setValue(ThemeOption.INFO);
+        }
+        ScanViewFactory items = new ScanViewFactory(19);
+        items.capture1 = selected;
+        items.capture2 = new SelectionHandler(activity.getWindow().getDecorView());
+        NavigationSuite.scaffold(items, (scope, flags) -> {
+            ThemeOption destination = (ThemeOption) selected.getValue();
+            c.startReplaceGroup(destination.ordinal());
+            c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
+            c.end(true);
+            c.end(false);
+            return Unit.INSTANCE;
+        }, c);
+        return Unit.INSTANCE;
+    }
+}

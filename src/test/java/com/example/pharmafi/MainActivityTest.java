@@ -1,0 +1,117 @@
+package com.example.pharmafi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityTest {
+    private static final String DOWNLOAD = "com.example.pharmafi.update.download";
+    private static final String OPEN_INFO = "com.example.pharmafi.update.open_info";
+
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Intent intent() {
+        return new Intent(Intent.ACTION_MAIN).setClassName("com.yojihirabayashi.pharmafi", MainActivity.class.getName());
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static String place(MainActivity activity) {
+        for (View v : views(activity)) {
+            if (!(v instanceof ViewGroup) && !(v instanceof TextView) && v.getContentDescription() != null) {
+                return v.getContentDescription().toString();
+            }
+        }
+        return null;
+    }
+
+    private static TextView item(MainActivity activity, String label) {
+        for (View v : views(activity)) {
+            if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
+    private static int downloads(Context context) {
+        return shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount();
+    }
+
+    @Test
+    public void validDownloadExtraStartsADownloadAndIsRemoved() {
+        MainActivity activity = start(intent().putExtra(DOWNLOAD, "https://downloads.example/app/x.apk"));
+        assertEquals(1, downloads(activity));
+        DownloadManager.Request request = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
+        assertEquals("https://downloads.example/app/x.apk", shadowOf(request).getUri().toString());
+        assertFalse(activity.getIntent().hasExtra(DOWNLOAD));
+        assertEquals("Haku", place(activity));
+    }
+
+    @Test
+    public void invalidAddressStartsNothing() {
+        MainActivity activity = start(intent().putExtra(DOWNLOAD, "https://elsewhere.example/x.apk"));
+        assertEquals(0, downloads(activity));
+        assertFalse(activity.getIntent().hasExtra(DOWNLOAD));
+    }
+
+    @Test
+    public void openInfoShowsTheInfoDestination() {
+        MainActivity activity = start(intent());
+        activity.onNewIntent(intent().putExtra(OPEN_INFO, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tietoja", place(activity));
+        assertFalse(activity.getIntent().hasExtra(OPEN_INFO));
+        assertEquals(0, downloads(activity));
+    }
+
+    @Test
+    public void navigationItemsShowAndChoosingOneShowsIt() {
+        MainActivity activity = start(intent().putExtra(OPEN_INFO, true));
+        assertEquals("Tietoja", place(activity));
+        for (String label : new String[]{"Haku", "Listat", "Skannaa", "Tietoja"}) {
+            assertNotNull(label, item(activity, label));
+        }
+        ((View) item(activity, "Listat").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Listat", place(activity));
+    }
+}
