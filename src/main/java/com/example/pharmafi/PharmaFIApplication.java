@@ -10,11 +10,11 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.LibraryParser;
-import unnamed.EmptyList;
-import unnamed.LibraryItem;
+import unnamed.PackageListJson;
+import unnamed.EmptyItems;
+import unnamed.PackageEntry;
 import unnamed.ContextCombiner;
-import unnamed.CollectionHelpers;
+import unnamed.CollectionUtils;
 import unnamed.AppRepository;
 import unnamed.LibraryLambda;
 import unnamed.ValueFlow;
@@ -27,11 +27,11 @@ import unnamed.LoadSuccess;
 import unnamed.TextCharsets;
 import unnamed.TextReaders;
 import unnamed.ScopeFactory;
-import unnamed.SavedLibrary;
+import unnamed.SidebarState;
 import unnamed.WhenErrors;
 import unnamed.StreamCloser;
 import unnamed.TaskScope;
-import unnamed.SavedLibraryStore;
+import unnamed.SidebarModel;
 import unnamed.ValueFlows;
 
 /**
@@ -48,7 +48,7 @@ public final class PharmaFIApplication extends Application {
     public final TaskScope scope = ScopeFactory.createScope(ContextCombiner.combine(JobFactory.createJob(), BackgroundDispatcher.INSTANCE));
     public final ValueFlow intState = ValueFlows.create(0);
     public final ValueFlow nullableState = ValueFlows.create(null);
-    public SavedLibraryStore libraryStore;
+    public SidebarModel libraryStore;
     public AppRepository repository;
 
     /**
@@ -63,12 +63,12 @@ public final class PharmaFIApplication extends Application {
         File libraryFile = new File(filesDir, "lists/saved-library.json");
         LibraryLambda serializer = new LibraryLambda(17);
         LibraryLambda deserializer = new LibraryLambda(18);
-        SavedLibraryStore store = new SavedLibraryStore();
+        SidebarModel store = new SidebarModel();
         store.file = libraryFile;
         store.serializer = serializer;
         store.deserializer = deserializer;
-        EmptyList empty = EmptyList.INSTANCE;
-        store.state = ValueFlows.create(new SavedLibrary(empty, empty, 0));
+        java.util.List empty = EmptyItems.INSTANCE;
+        store.state = ValueFlows.create(new SidebarState(empty, empty, 0));
         Object u;
         if (libraryFile.isFile()) {
             try {
@@ -84,7 +84,7 @@ public final class PharmaFIApplication extends Application {
                     throw t;
                 }
                 inputStreamReader.close();
-                SavedLibrary parsed = LibraryParser.parse(c);
+                SidebarState parsed = PackageListJson.fromJson(c);
                 LoadSuccess loaded = new LoadSuccess();
                 loaded.library = parsed;
                 VarHandle.storeStoreFence();
@@ -101,31 +101,31 @@ public final class PharmaFIApplication extends Application {
             store.loadFailed = true;
         } else if (u instanceof LoadSuccess) {
             store.loadFailed = false;
-            SavedLibrary savedLibrary = ((LoadSuccess) u).library;
-            Iterable iterable = savedLibrary.items;
+            SidebarState savedLibrary = ((LoadSuccess) u).library;
+            Iterable iterable = savedLibrary.lists;
             // Initial capacity is the item count when known, otherwise 10.
-            ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj : iterable) {
                 int next = i + 1;
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
                 if (i < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                LibraryItem item = (LibraryItem) obj;
+                PackageEntry item = (PackageEntry) obj;
                 // Items without a stored position take their list index.
-                if (item.position < 0) {
+                if (item.colorIndex < 0) {
                     // For example, the third item with position -1 is copied with position 2.
-                    item = LibraryItem.copy(item, null, null, 0L, i, 15);
+                    item = PackageEntry.copy(item, null, null, 0L, i, 15);
                 }
                 arrayList.add(item);
                 i = next;
             }
             ValueFlow state = (ValueFlow) store.state;
-            state.compareAndSet(null, SavedLibrary.copy(savedLibrary, arrayList, null, 0, 6));
-            if (!arrayList.equals(savedLibrary.items)) {
-                store.persist(savedLibrary);
+            state.compareAndSet(null, SidebarState.copy(savedLibrary, arrayList, null, 0, 6));
+            if (!arrayList.equals(savedLibrary.lists)) {
+                store.persist((SidebarState) state.getValue());
             }
         } else {
             WhenErrors.noBranchMatched();
