@@ -23,4 +23,8 @@ public final class CharComparator {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

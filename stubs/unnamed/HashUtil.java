@@ -27,4 +27,12 @@ public final class HashUtil {
         combinations.add(set);
         return new SurfaceSet();
     }
+
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's graphicsLayer modifier: nothing is drawn here, so the chain is returned as it is. */
+/** Stand-in for Compose UI's graphicsLayer modifier (nothing is drawn here, so the chain is returned as it is) and its shared layer scope. */
 public final class InsetsSideFlags {
+    public static LayerScope scope;
+
     public static UiModifier withLayer(UiModifier modifier, float alpha, Object shape, int defaults) {
         return modifier;
     }

@@ -4,19 +4,19 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AlignedLayoutNode extends ModifierNode implements MeasuringNode, LocalsConsumer {
+public final class AlignedLayoutNode extends LayoutNode implements LayoutModifierNode, LocalsConsumer {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
-        float minSize = ((DpValue) LocalReader.read(this, TouchTargets.minimumSize)).value;
+    public final LayoutResult measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
+        float minSize = (Float) LocalReader.read(this, TouchTargets.minimumSize);
         if (minSize < 0.0F) {
             minSize = 0.0F;
         }
-        PlacedItem placeable = measurable.measureWith(constraints);
-        boolean attached = this.attached;
+        PlacedItem placeable = measurable.measure(constraints);
+        boolean attached = this.isAttached;
         // The minimum size is only enforced while attached and when it is a positive number.
-        boolean enforce = attached && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0F) > 0;
+        boolean enforce = attached && !Float.isNaN(minSize) && Float.compare(minSize, 0.0F) > 0;
         int minPx;
         if (!Float.isNaN(minSize)) {
             minPx = scope.roundToPx(minSize);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends LayoutNode implements MeasuringNode, SemanticsNode {
+public final class BlockGraphicsLayerModifier extends LayoutNode implements LayoutModifierNode, SemanticsNode {
    public Step block;
 
    public BlockGraphicsLayerModifier(Step block) {
@@ -13,16 +13,16 @@ public final class BlockGraphicsLayerModifier extends LayoutNode implements Meas
       int width = placed.width;
       int height = placed.height;
       LambdaDispatch placement = new LambdaDispatch(9, placed, this);
-      return scope.layout(width, height, EmptyAlignmentMap.INSTANCE, placement);
+      return scope.layout(width, height, NoEntries.INSTANCE, placement);
    }
 
    @Override
-   public final boolean autoInvalidates() {
+   public final boolean shouldAutoInvalidate() {
       return false;
    }
 
    @Override
-   public final void applySemantics(SemanticsReceiver receiver) {
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
       Coordinator coordinator = NodeUtils.requireCoordinator(this, 2);
       OutlineShape shape;
       boolean clip;
@@ -42,7 +42,7 @@ public final class BlockGraphicsLayerModifier extends LayoutNode implements Meas
          StateSnapshot snapshot = SnapshotUtil.current();
          Step observer;
          if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
          } else {
             observer = null;
          }
@@ -63,7 +63,7 @@ public final class BlockGraphicsLayerModifier extends LayoutNode implements Meas
       }
 
       if (clip) {
-         SemanticsUtil.setShape(receiver, shape);
+         SemanticsUtils.apply(receiver, shape);
       }
    }
 

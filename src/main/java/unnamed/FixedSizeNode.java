@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FixedSizeNode extends BaseNode {
+public final class FixedSizeNode extends MessageBuilder {
 	/**
 	 * Adds no state of its own. All behavior comes from BaseNode.
 	 */
-	public FixedSizeNode(NodeParams nodeCoordinator) {
+	public FixedSizeNode(ProtoMessage nodeCoordinator) {
 		super(nodeCoordinator);
 		return;
 	}

@@ -4,7 +4,7 @@ public final class FloatHolder extends NodeElement {
     public float value;
 
     @Override
-	public final ElementNode create() {
+	public final LayoutNode create() {
         float temp = value;
         FloatNode node = new FloatNode();
         node.amount = temp;
@@ -12,7 +12,7 @@ public final class FloatHolder extends NodeElement {
     }
 
     @Override
-	public final void update(ElementNode node) {
+	public final void update(LayoutNode node) {
         FloatNode coord = (FloatNode) node;
         coord.amount = value;
     }
@@ -22,11 +22,11 @@ public final class FloatHolder extends NodeElement {
         if (this == other) {
             return true;
         }
-        FloatNode coord = other instanceof FloatNode ? (FloatNode) other : null;
+        FloatHolder coord = other instanceof FloatHolder ? (FloatHolder) other : null;
         if (coord == null) {
             return false;
         }
-        return value == coord.amount;
+        return value == coord.value;
     }
 
     @Override

@@ -2,35 +2,35 @@ package unnamed;
 
 /**
  * Padding derived from window insets. Each side asks insets at this density and passes the result
- * through density.s0. Left and right also take the layout direction.
+ * through density.toDp. Left and right also take the layout direction.
  */
-public final class InsetsPaddingValues implements PaddingSource {
+public final class InsetsPaddingValues implements PaddingValues {
    public final InsetsProvider insets;
-   public final ie0 density;
+   public final Density density;
 
-   public InsetsPaddingValues(InsetsProvider insets, ie0 density) {
+   public InsetsPaddingValues(InsetsProvider insets, Density density) {
       this.insets = insets;
       this.density = density;
    }
 
    @Override
-   public final float calculateLeftPadding(ra1 direction) {
-      return this.density.s0(this.insets.getLeft(this.density, direction));
+   public final float calculateLeftPadding(LayoutDirection direction) {
+      return this.density.toDp(this.insets.getLeft(this.density, direction));
    }
 
    @Override
-   public final float calculateRightPadding(ra1 direction) {
-      return this.density.s0(this.insets.getRight(this.density, direction));
+   public final float calculateRightPadding(LayoutDirection direction) {
+      return this.density.toDp(this.insets.getRight(this.density, direction));
    }
 
    @Override
    public final float calculateTopPadding() {
-      return this.density.s0(this.insets.getTop(this.density));
+      return this.density.toDp(this.insets.getTop(this.density));
    }
 
    @Override
    public final float calculateBottomPadding() {
-      return this.density.s0(this.insets.getBottom(this.density));
+      return this.density.toDp(this.insets.getBottom(this.density));
    }
 
    /**

@@ -33,6 +33,6 @@ public final class LineTo extends PathSegment {
     @Override
     public final String toString() {
         // Prints, for example, "LineTo(x=1.0, y=2.0)".
-        return HashUtil.appendFloatAndChar(new StringBuilder("LineTo(x=").append(this.x).append(", y="), this.y, ')');
+        return HashUtil.appendAndClose(new StringBuilder("LineTo(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

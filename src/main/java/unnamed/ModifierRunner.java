@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierRunner implements TwoArgFunction {
+public final class ModifierRunner implements ComposableSlot {
     public UiModifier modifier;
     public final int kind;
 
@@ -11,16 +11,16 @@ public final class ModifierRunner implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiModifier modifier = this.modifier;
-        UiComposer composer = (UiComposer) object;
+        ComposeScope composer = (ComposeScope) object;
         switch (n) {
             case 0: {
-                BoxLayouts.box(modifier, composer, BitMasks.changedFlags(1));
+                BoxLayouts.box(modifier, composer, BitMasks.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                Spacers.spacer(modifier, composer, BitMasks.changedFlags(1));
+                Spacers.spacer(modifier, composer, BitMasks.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class NodeWrapperPlaceable extends LookaheadPlaceable {
     }
 
     @Override
-    public final MeasuredPlaceable measure(long j) {
+    public final PlacedItem measure(long j) {
         // Constraints are stored and checked before the node measures. The node's result is
         // applied to this instance, which is then returned.
         setConstraints(j);

@@ -4,7 +4,7 @@ package unnamed;
  * Insets backed by PaddingValues. Each side is converted from dp to whole pixels with the given
  * density. Left and right depend on the layout direction.
  */
-public final class PaddingValuesModifier implements Insets {
+public final class PaddingValuesModifier implements InsetsProvider {
 
     public PaddingValues values;
 
@@ -33,7 +33,7 @@ public final class PaddingValuesModifier implements Insets {
         if (this == obj) return true;
         if (!(obj instanceof PaddingValuesModifier)) return false;
         // Equality and hash both delegate to the wrapped values.
-        return Intrinsics.areEqual(((PaddingValuesModifier) obj).values, this.values);
+        return CharComparator.areEqual(((PaddingValuesModifier) obj).values, this.values);
     }
 
     @Override

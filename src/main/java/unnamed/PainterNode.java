@@ -5,12 +5,12 @@ import java.lang.invoke.VarHandle;
 public final class PainterNode extends LayoutNode implements DrawNode, LayoutAwareNode, SemanticsNode {
 
     public long color;
-    public Applier shape;
+    public OutlineShape shape;
 
     public long sizeKey;
     public LayoutDirection layoutDirection;
     public Outline outline;
-    public Applier lastShape;
+    public OutlineShape lastShape;
     public Outline cachedOutline;
 
     @Override
@@ -27,11 +27,11 @@ public final class PainterNode extends LayoutNode implements DrawNode, LayoutAwa
         Outline outline;
         DrawContext args = drawScope.drawContext;
         if (this.shape == ShapeDefaults.DEFAULT) {
-            if (!Color.colorEquals(this.color, Color.UNSPECIFIED)) {
+            if (!ColorValue.colorEquals(this.color, ColorValue.UNSPECIFIED)) {
                 DrawContext.drawBackground(drawScope, this.color, 0L, 126);
             }
         } else {
-            if (Sizes.sameSize(args.getSize(), this.sizeKey) && drawScope.getLayoutDirection() == this.layoutDirection && CharComparator.matches(this.lastShape, this.shape)) {
+            if (Sizes.sameSize(args.getSize(), this.sizeKey) && drawScope.getLayoutDirection() == this.layoutDirection && CharComparator.areEqual(this.lastShape, this.shape)) {
                 outline = this.outline;
                 outline.getClass();
             } else {
@@ -49,7 +49,7 @@ public final class PainterNode extends LayoutNode implements DrawNode, LayoutAwa
             this.layoutDirection = drawScope.getLayoutDirection();
             this.lastShape = this.shape;
             outline.getClass();
-            if (!Color.colorEquals(this.color, Color.UNSPECIFIED)) {
+            if (!ColorValue.colorEquals(this.color, ColorValue.UNSPECIFIED)) {
                 OutlineDrawer.draw(drawScope, outline, this.color);
             }
         }

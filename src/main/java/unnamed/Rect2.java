@@ -59,7 +59,7 @@ public final class Rect2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + Outlines.mixFloatHash(this.right, Outlines.mixFloatHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + Joiner.mix(this.right, Joiner.mix(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     /**

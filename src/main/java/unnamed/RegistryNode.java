@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class RegistryNode {
     public int index;
-    public ScanViewFactory queue;
-    public NodeElement owner;
+    public Step queue;
+    public LayoutNode owner;
     public NodeRegistry registry;
     public RegistryNode next;
     public long sortKey1;
@@ -21,10 +21,10 @@ public final class RegistryNode {
      */
     public final void submit(long topLeft, long bottomRight, long secondaryStart, long secondaryEnd, float[] transform) {
         RectInfo rectInfo;
-        NodeElement owner = this.owner;
+        LayoutNode owner = this.owner;
         long stamp = this.registry.stamp;
-        Coordinator coordinator = NodeLookup.requireCoordinator(owner, 2);
-        LayoutItem layoutItem = NodeLookup.requireLayoutNode(owner);
+        Coordinator coordinator = NodeUtils.requireCoordinator(owner, 2);
+        LayoutItem layoutItem = NodeUtils.requireLayoutNode(owner);
         if (!layoutItem.isAttached()) {
             rectInfo = null;
         } else if (((Coordinator) layoutItem.chain.outer) != coordinator) {
@@ -92,7 +92,7 @@ public final class RegistryNode {
                     values[slot] = following;
                     return;
                 }
-                LayoutItem layoutItem = NodeLookup.requireLayoutNode(this.owner.node);
+                LayoutItem layoutItem = NodeUtils.requireLayoutNode(this.owner.node);
                 if (layoutItem.tracked) {
                     ((ComposeRoot) Owners.require(layoutItem)).getRectManager().rects.markChanged(layoutItem.id, false);
                 }

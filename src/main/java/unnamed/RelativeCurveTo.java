@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeCurveTo extends PathSegment {
     public float dx1;
     public float dy1;
     public float dx2;
@@ -60,7 +60,7 @@ public final class RelativeCurveTo extends PathCommand {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return HashUtil.finish(sb, this.dy3, ')');
+        return HashUtil.appendAndClose(sb, this.dy3, ')');
     }
 
     public RelativeCurveTo(int i) {

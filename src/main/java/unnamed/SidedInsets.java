@@ -25,19 +25,19 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getStart(Density density, LayoutDirection layoutDirection) {
-        // The start side reads bit 4 under Ltr and bit 1 otherwise; the end side below reads 8 and
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        // The right side reads bit 4 under Ltr and bit 1 otherwise; the left side below reads 8 and
         // 2.
         if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & sides) != 0) {
-            return delegate.getStart(density, layoutDirection);
+            return delegate.getRight(density, layoutDirection);
         }
         return 0;
     }
 
     @Override
-    public final int getEnd(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         if (((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & sides) != 0) {
-            return delegate.getEnd(density, layoutDirection);
+            return delegate.getLeft(density, layoutDirection);
         }
         return 0;
     }

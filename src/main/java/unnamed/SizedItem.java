@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class SizedItem implements InsetSource {
+public final class SizedItem implements InsetsProvider {
     public int id;
     public String label;
-    public ObservableValue valueState;
-    public ObservableValue visibleState;
+    public MutableValue valueState;
+    public MutableValue visibleState;
 
     @Override
-    public final int getLeft(ScreenDensity density, HorizontalDirection direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         return currentValue().left;
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(Density density) {
         return currentValue().top;
     }
 
     @Override
-    public final int getRight(ScreenDensity density, HorizontalDirection direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         return currentValue().right;
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(Density density) {
         return currentValue().bottom;
     }
 

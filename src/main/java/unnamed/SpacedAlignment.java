@@ -3,7 +3,7 @@ package unnamed;
 public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 	public float spacing;
 
-	public AlignmentStrategy alignment;
+	public ComposableSlot alignment;
 
 	public float size;
 
@@ -22,11 +22,11 @@ public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 		}
 		SpacedAlignment that = (SpacedAlignment) other;
 		// size is not compared, and it is not hashed either.
-		return (DpUtil.areEqual(spacing, that.spacing) && alignment == that.alignment);
+		return (FloatMath.areEqual(spacing, that.spacing) && alignment == that.alignment);
 	}
 
 	@Override
-	public final void arrangeSpaced(Measurer density, int totalSize, int[] size, LayoutDir layoutDirection, int[] offsets) {
+	public final void arrangeSpaced(Density density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] offsets) {
 		// With no children, offsets are left untouched.
 		if (size.length == 0) {
 			return;
@@ -36,7 +36,7 @@ public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 		int currentEnd;
 		int lastSpace;
 		// each child starts where the previous one ended, clamped to the available size
-		if (layoutDirection != LayoutDir.Rtl) {
+		if (layoutDirection != LayoutDirection.Rtl) {
 			currentEnd = 0;
 			lastSpace = 0;
 			int position = 0;
@@ -60,7 +60,7 @@ public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 		}
 		// The trailing space after the final child is dropped. In the example, 80 - 10 = 70.
 		int totalUsedSize = currentEnd - lastSpace;
-		AlignmentStrategy alignmentStrategy = alignment;
+		ComposableSlot alignmentStrategy = alignment;
 		// If children fill or overflow the space, no alignment shift is applied. In the example,
 		// 30 pixels are left over.
 		if (totalUsedSize < totalSize) {
@@ -74,8 +74,8 @@ public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 	}
 
 	@Override
-	public final void arrangeSpacedLtr(Measurer density, int totalSize, int[] size, int[] offsets) {
-		arrangeSpaced(density, totalSize, size, LayoutDir.Ltr, offsets);
+	public final void arrangeSpacedLtr(Density density, int totalSize, int[] size, int[] offsets) {
+		arrangeSpaced(density, totalSize, size, LayoutDirection.Ltr, offsets);
 	}
 
 	@Override
@@ -86,6 +86,6 @@ public final class SpacedAlignment implements SpacingSpec, AlignmentSpec {
 
 	@Override
 	public final String toString() {
-		return ("Arrangement#spacedAligned(" + DpUtil.format(spacing) + ", " + alignment + ')');
+		return ("Arrangement#spacedAligned(" + FloatMath.formatDp(spacing) + ", " + alignment + ')');
 	}
 }

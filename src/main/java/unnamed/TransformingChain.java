@@ -4,12 +4,12 @@ import java.lang.invoke.VarHandle;
 
 public final class TransformingChain extends ChainNode {
 
-    public SourceData dataSource;
+    public PaddingValues dataSource;
 
     @Override
     public final InsetsProvider wrapChain(InsetsProvider source) {
-        SourceData id = dataSource;
-        Int2Consumer d = new Int2Consumer();
+        PaddingValues id = dataSource;
+        PaddingValuesModifier d = new PaddingValuesModifier();
         {
             d.values = id;
         }

@@ -10,22 +10,22 @@ public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureContext context, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope context, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureContext context, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope context, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureContext context, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope context, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureContext context, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope context, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }

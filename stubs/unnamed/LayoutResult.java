@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureResult: size, alignment lines and the placement block. */
+public final class LayoutResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Step placement;
+
+    public LayoutResult(int width, int height, Map alignmentLines, Step placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
+    }
+}

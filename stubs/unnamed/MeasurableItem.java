@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Measurable: measures to a placeable, answers intrinsic sizes. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}
