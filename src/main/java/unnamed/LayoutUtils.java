@@ -9,6 +9,10 @@ public abstract class LayoutUtils {
    public static final EndAlignment alignEndNegative = new EndAlignment(-1.0F);
    public static final EndAlignment alignEndPositive = new EndAlignment(1.0F);
 
+   public static LayoutItem nodeOf(LayoutNode node) {
+      return NodeUtils.requireLayoutNode(node);
+   }
+
    /**
     * Returns true only when other lies strictly below v in the parent chain. A view is never its
     * own descendant.
