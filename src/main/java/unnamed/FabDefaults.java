@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class FabDefaults {
-    public static final v20 containerRole;
-    public static final en2 cornerShape = en2.CornerNone;
+    public static final ColorSchemeKey containerRole;
+    public static final ShapeKey cornerShape = ShapeKey.CornerNone;
     public static final float largeFabSize;
     public static final float mediumFabSize;
     public static final float outlineWidth;
@@ -14,7 +14,7 @@ public abstract class FabDefaults {
         largeFabSize = f;
         outlineWidth = (float) 4.0d;
         smallFabSize = (float) 44.0d;
-        containerRole = v20.Surface;
+        containerRole = ColorSchemeKey.Surface;
         mediumFabSize = (float) 80.0d;
     }
 }

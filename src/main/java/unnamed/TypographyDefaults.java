@@ -4,5 +4,5 @@ public abstract class TypographyDefaults {
     /**
      * The default label style used.
      */
-    public static final TypeScaleToken LabelStyle = TypeScaleToken.LabelLarge;
+    public static final TypographyKey LabelStyle = TypographyKey.LabelLarge;
 }

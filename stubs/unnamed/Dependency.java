@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library value provider (Dagger-style): get gives the value. */
+public interface Dependency extends TaskSupplier {
+}

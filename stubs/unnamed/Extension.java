@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library extension marker interface. */
+public interface Extension {
+}

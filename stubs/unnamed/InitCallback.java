@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for emoji2's EmojiCompat.InitCallback. */
+public interface InitCallback {
+    void onLoaded();
+
+    void onNotLoaded();
+}
