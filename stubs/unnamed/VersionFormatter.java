@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in for Material 3's colour-scheme helpers: build keeps the 44 colours it is given, in order; sharedLocal is a composition local with no default. */
+/** Stand-in for Material 3's colour-scheme helpers: build keeps the 44 colours it is given, in order; sharedLocal is a composition local with no default; LOCAL_SCHEME the colour scheme, resolve a key's colour in it, contentColorFor the colour drawn on one (the scheme's On- pair, else unspecified). */
 public final class VersionFormatter {
     public static final CompositionLocal sharedLocal = new CompositionLocal(null);
+
+    public static final CompositionLocal LOCAL_SCHEME = new CompositionLocal(AppColorScheme::new);
+
+    public static long resolve(ColorSchemeKey key, ComposeScope composer) {
+        return ((AppColorScheme) composer.consume(LOCAL_SCHEME)).colors[key.ordinal()];
+    }
+
+    public static long contentColorFor(AppColorScheme scheme, long color) {
+        for (ColorSchemeKey key : ColorSchemeKey.values()) {
+            if (scheme.colors[key.ordinal()] == color && key.ordinal() + 1 < scheme.colors.length && ColorSchemeKey.values()[key.ordinal() + 1].name().equals("On" + key.name())) {
+                return scheme.colors[key.ordinal() + 1];
+            }
+        }
+        return ColorValue.UNSPECIFIED;
+    }
 
     public static Object build(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int unused, int defaults) {
         return new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43};

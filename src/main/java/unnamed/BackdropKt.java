@@ -7,7 +7,7 @@ public abstract class BackdropKt {
      * Provides backgroundColor, and the ambient modifier source merged with modifierSource, to
      * content.
      */
-    public static final void Backdrop(long backgroundColor, ModifierSource modifierSource, ComposableSlot composableSlot, GroupComposer composer, int changed) {
+    public static final void Backdrop(long backgroundColor, ModifierSource modifierSource, ComposableSlot composableSlot, ComposeScope composer, int changed) {
         composer.startGroup(-684938728);
         int dirty = changed;
         // Each parameter owns two bits of changed. When the caller leaves them unset, they are
@@ -27,8 +27,8 @@ public abstract class BackdropKt {
         // 146 is 2|16|128, so the body is skipped only when all three parameters are known to be
         // unchanged and the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedEntry[] providedValues = new ProvidedEntry[2];
-            LocalKey compositionLocal = LocalValues.MODIFIER_SOURCE;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            CompositionLocal compositionLocal = LocalValues.MODIFIER_SOURCE;
             ModifierSource mergedSource = ((ModifierSource)composer.consume(compositionLocal)).merge(modifierSource);
             providedValues[0] = BackgroundBrush.INSTANCE.provides(ColorValue.of(backgroundColor));
             providedValues[1] = compositionLocal.provides(mergedSource);

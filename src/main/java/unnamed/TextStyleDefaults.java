@@ -15,10 +15,10 @@ public abstract class TextStyleDefaults {
         StateColors cached = scheme.cachedStateColors;
         if (cached == null) {
             composer.startReplaceGroup(1297532678);
-            ColorToken selected = SelectedTokens.CONTAINER;
+            ColorSchemeKey selected = SelectedTokens.CONTAINER;
             long selectedColor = VersionFormatter.resolve(selected, composer);
             long selectedContent = VersionFormatter.contentColorFor(scheme, VersionFormatter.resolve(selected, composer));
-            ColorToken unselected = UnselectedTokens.CONTAINER;
+            ColorSchemeKey unselected = UnselectedTokens.CONTAINER;
             long unselectedColor = VersionFormatter.resolve(unselected, composer);
             long unselectedContent = VersionFormatter.contentColorFor(scheme, VersionFormatter.resolve(unselected, composer));
             long disabledColor = ColorValue.withAlpha(0.32F, VersionFormatter.resolve(DisabledTokens.CONTENT, composer));
