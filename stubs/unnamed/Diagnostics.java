@@ -26,4 +26,8 @@ public final class Diagnostics {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable when-branch");
+    }
 }
