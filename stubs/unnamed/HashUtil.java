@@ -27,4 +27,8 @@ public final class HashUtil {
         combinations.add(set);
         return new SurfaceSet();
     }
+
+    public static int combine(int hash, int value, int factor) {
+        return (hash + value) * factor;
+    }
 }

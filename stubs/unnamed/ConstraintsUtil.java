@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Constraints: a long of four 16-bit fields (min width, max width, min height, max height), 0xFFFF the unbounded maximum. */
+public final class ConstraintsUtil {
+    public static final int INFINITY = 0xFFFF;
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (minWidth & 0xFFFFL) | (Math.min(maxWidth, INFINITY) & 0xFFFFL) << 16 | (minHeight & 0xFFFFL) << 32 | (Math.min(maxHeight, INFINITY) & 0xFFFFL) << 48;
+    }
+
+    public static int field(long constraints, int index) {
+        int value = (int) (constraints >>> (16 * index) & 0xFFFF);
+        return (index & 1) == 1 && value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    /** Main axis first: horizontal keeps width as the main axis, vertical swaps the two axes. */
+    public static long orient(long constraints, Orientation orientation) {
+        return orientation == Orientation.Horizontal ? constraints : constraints >>> 32 | constraints << 32;
+    }
+}

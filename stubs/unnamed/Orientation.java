@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Orientation. */
+public enum Orientation { Vertical, Horizontal }
