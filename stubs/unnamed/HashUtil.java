@@ -31,4 +31,9 @@ public final class HashUtil {
     public static int combine(int hash, int value, int factor) {
         return (hash + value) * factor;
     }
+
+    public static void updateKeyHash(int hash, ComposeScope composer, int value, ComposableSlot setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

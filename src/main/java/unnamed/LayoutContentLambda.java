@@ -2,12 +2,12 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LayoutContentLambda implements BinaryFunction {
+public final class LayoutContentLambda implements ComposableSlot {
     public float weight;
     public FloatSupplier arrangement;
     public float spacing;
     public boolean showDivider;
-    public Anchor modifier;
+    public UiModifier modifier;
     public ModifierBlock content;
 
     @Override
@@ -18,7 +18,7 @@ public final class LayoutContentLambda implements BinaryFunction {
         if (scope.shouldCompose(flags & 1, (flags & 3) != 2)) {
             int layoutFlag = LayoutConstants.defaultValue;
             float minHeight = 240;
-            ModifierChain weighted = SizeModifiers.constrain(ModifierDefaults.empty,
+            UiModifier weighted = SizeModifiers.constrain(ModifierDefaults.empty,
                     minHeight,
                     0.0F,
                     weight,
@@ -31,42 +31,40 @@ public final class LayoutContentLambda implements BinaryFunction {
             flowLayoutData.spacing = spacing;
             flowLayoutData.showDivider = showDivider;
             VarHandle.storeStoreFence();
-            ModifierChain combined = InsetsSideFlags.combine(weighted,
-                    flowLayoutData).append(ModifierDefaults.empty);
-            ModifierChain modified = FlowComposer.attach(combined, modifier);
+            UiModifier combined = InsetsSideFlags.combine(weighted,
+                    flowLayoutData).then(ModifierDefaults.empty);
+            UiModifier modified = FlowComposer.attach(combined, modifier);
             ModifierBlock block = content;
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.columnDefault, scope, 0);
+            LayoutPolicy policy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.columnDefault, scope, 0);
             int hash = CompositeKeys.currentHash(scope);
             LocalMap density = scope.currentLocals();
-            ModifierChain final_modifier = ModifierMaterializer.materialize(scope, modified);
-            UiNode h60Instance = UiNode.instance;
-            h60Instance.getClass();
-            NodeConstructor factory = NodeSetters.constructor;
+            UiModifier final_modifier = ModifierMaterializer.materialize(scope, modified);
+            TaskSupplier factory = NodeSetters.CONSTRUCTOR;
             scope.startNode();
             if (scope.inserting) {
                 scope.createNode(factory);
             } else {
                 scope.reuseNode();
             }
-            SetterLambda policySet = NodeSetters.setPolicy;
+            ComposableSlot policySet = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(policySet, scope, policy);
-            SetterLambda densitySet = NodeSetters.setLocals;
+            ComposableSlot densitySet = NodeSetters.SET_LOCALS;
             NodeUpdater.set(densitySet, scope, density);
-            SetterLambda hashSet = NodeSetters.setHash;
+            ComposableSlot hashSet = NodeSetters.SET_KEY_HASH;
             if (scope.inserting || !CharComparator.areEqual(scope.rememberedValue(), hash)) {
-                HashUtil.updateCompositeHash(hash, scope, hash, hashSet);
+                HashUtil.updateKeyHash(hash, scope, hash, hashSet);
             }
-            SetterLambda modSet = NodeSetters.setModifier;
+            ComposableSlot modSet = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(modSet, scope, final_modifier);
             ColumnScopes parent = ColumnScopes.defaultScope;
             int after_hash = 6;
             Integer hashed = after_hash;
-            block.apply(parent, scope, hashed);
+            block.invoke(parent, scope, hashed);
             scope.endNode(true);
         } else {
             scope.skipGroup();
         }
 
-        return NoResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScopeInstance. */
+public final class ColumnScopes {
+    public static final ColumnScopes defaultScope = new ColumnScopes();
+}
