@@ -6,11 +6,11 @@ public abstract class BadgedBoxContent {
    public static final ComposableLambdaHolder firstLambda = new ComposableLambdaHolder(0, null);
    public static final ComposableLambdaHolder secondLambda = new ComposableLambdaHolder(1, null);
 
-   public static final void badgedBox(ModifierBlock badge, Composition modifier, ModifierBlock content, ComposeScope composer, int changed) {
+   public static final void badgedBox(ModifierBlock badge, UiModifier modifier, ModifierBlock content, ComposeScope composer, int changed) {
       Integer integer = 54;
       composer.startRestartGroup(-1693825945);
       int dirty = changed | 0x30;
-      Composition appliedModifier;
+      UiModifier appliedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerSentinel.EMPTY) {
@@ -18,13 +18,12 @@ public abstract class BadgedBoxContent {
             composer.updateRememberedValue(remembered);
          }
 
-         IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy)remembered;
+         LayoutPolicy policy = (LayoutPolicy)remembered;
          int keyHash = CompositeKeys.currentHash(composer);
          LocalMap locals = composer.currentLocals();
-         appliedModifier = Modifiers.EMPTY;
-         Composition materialized = ModifierMaterializer.materialize(composer, appliedModifier);
-         NodeFactories.companion.getClass();
-         NodeConstructor constructor = NodeOps.constructor;
+         appliedModifier = UiModifier.EMPTY;
+         UiModifier materialized = ModifierMaterializer.materialize(composer, appliedModifier);
+         TaskSupplier constructor = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -32,24 +31,24 @@ public abstract class BadgedBoxContent {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-         Updater.set(setMeasurePolicy, composer, policy);
-         NodeSetter setLocalMap = NodeOps.setLocalMap;
-         Updater.set(setLocalMap, composer, locals);
-         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+         ComposableSlot setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeUpdater.set(setMeasurePolicy, composer, policy);
+         ComposableSlot setLocalMap = NodeSetters.SET_LOCALS;
+         NodeUpdater.set(setLocalMap, composer, locals);
+         ComposableSlot setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !CharComparator.areEqual(composer.rememberedValue(), keyHash)) {
             HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeOps.setModifier;
-         Updater.set(setModifier, composer, materialized);
+         ComposableSlot setModifier = NodeSetters.SET_MODIFIER;
+         NodeUpdater.set(setModifier, composer, materialized);
 
          // Anchor box holding the content.
-         Composition anchorModifier = LayoutIds.layoutId(appliedModifier, "anchor");
-         IntrinsicMeasurePolicy anchorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.anchorAlignment, false);
+         UiModifier anchorModifier = LayoutIds.layoutId(appliedModifier, "anchor");
+         LayoutPolicy anchorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.anchorAlignment, false);
          int anchorKeyHash = CompositeKeys.currentHash(composer);
          LocalMap anchorLocals = composer.currentLocals();
-         Composition anchorMaterialized = ModifierMaterializer.materialize(composer, anchorModifier);
+         UiModifier anchorMaterialized = ModifierMaterializer.materialize(composer, anchorModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -57,23 +56,23 @@ public abstract class BadgedBoxContent {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, anchorPolicy);
-         Updater.set(setLocalMap, composer, anchorLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, anchorPolicy);
+         NodeUpdater.set(setLocalMap, composer, anchorLocals);
          if (composer.inserting || !CharComparator.areEqual(composer.rememberedValue(), anchorKeyHash)) {
             HashUtil.updateKeyHash(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
          }
 
-         Updater.set(setModifier, composer, anchorMaterialized);
+         NodeUpdater.set(setModifier, composer, anchorMaterialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          content.invoke(boxScope, composer, integer);
          composer.endNode(true);
 
          // Badge box drawn over the anchor.
-         Composition badgeModifier = LayoutIds.layoutId(appliedModifier, "badge");
-         IntrinsicMeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.badgeAlignment, false);
+         UiModifier badgeModifier = LayoutIds.layoutId(appliedModifier, "badge");
+         LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.badgeAlignment, false);
          int badgeKeyHash = CompositeKeys.currentHash(composer);
          LocalMap badgeLocals = composer.currentLocals();
-         Composition badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+         UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -81,13 +80,13 @@ public abstract class BadgedBoxContent {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, badgePolicy);
-         Updater.set(setLocalMap, composer, badgeLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+         NodeUpdater.set(setLocalMap, composer, badgeLocals);
          if (composer.inserting || !CharComparator.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             HashUtil.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
          }
 
-         Updater.set(setModifier, composer, badgeMaterialized);
+         NodeUpdater.set(setModifier, composer, badgeMaterialized);
          badge.invoke(boxScope, composer, integer);
          composer.endNode(true);
          composer.endNode(true);
@@ -96,7 +95,7 @@ public abstract class BadgedBoxContent {
          appliedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          RestartLambda restart = new RestartLambda(2);
          restart.first = badge;
