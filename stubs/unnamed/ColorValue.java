@@ -30,4 +30,13 @@ public final class ColorValue {
     public String toString() {
         return "Color(0x" + Long.toHexString(value) + ")";
     }
+
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((color >>> 32 & 0xFFFFFFL) | (long) a << 24) << 32;
+    }
 }

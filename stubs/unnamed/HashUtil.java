@@ -39,4 +39,9 @@ public final class HashUtil {
     public static String appendAndClose(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    public static void updateKeyHash(int hash, ComposeScope composer, int value, ComposableSlot setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

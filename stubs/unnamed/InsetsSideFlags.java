@@ -7,4 +7,8 @@ public final class InsetsSideFlags {
     public static UiModifier withLayer(UiModifier modifier, float alpha, Object shape, int defaults) {
         return modifier;
     }
+
+    public static UiModifier combine(UiModifier modifier, Object element) {
+        return modifier.with(element);
+    }
 }

@@ -11,4 +11,13 @@ public interface MeasurableItem {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    // The flow layout's names for the main-axis and cross-axis intrinsic sizes.
+    default int widthForHeight(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int heightForWidth(int width) {
+        return minIntrinsicHeight(width);
+    }
 }
