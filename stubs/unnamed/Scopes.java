@@ -7,8 +7,8 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static void cancel(TaskScope scope, Object cause) {
-        Job job = (Job) scope.context.get(JobKey.KEY);
+    public static void cancel(LaunchScope scope, Object cause) {
+        Job job = (Job) scope.getCallerContext().get(JobKey.KEY);
         if (job != null) {
             job.cancel((CancellationException) cause);
         }

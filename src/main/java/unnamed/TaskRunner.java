@@ -113,10 +113,10 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 11 -> {
-                CancellableScope first = (CancellableScope) target;
-                CancellableScope second = (CancellableScope) argument;
-                ScopeUtil.cancel(first, null);
-                ScopeUtil.cancel(second, null);
+                LaunchScope first = (LaunchScope) target;
+                LaunchScope second = (LaunchScope) argument;
+                Scopes.cancel(first, null);
+                Scopes.cancel(second, null);
             }
             case 12 -> {
                 LatchedAction callback = (LatchedAction) target;

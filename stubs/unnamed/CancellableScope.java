@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Placeholder for kotlinx.coroutines' CoroutineScope (the coroutine runtime owns it). */
-public interface CancellableScope {
-}
