@@ -11,4 +11,8 @@ public final class ComposableLambdas {
         ((ModifierBlock) held).block = block;
         return (ModifierBlock) held;
     }
+
+    public static ModifierBlock composableLambda(int key, Object block, ComposeScope composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -38,8 +38,14 @@ public final class AppRootContent implements ComposableSlot {
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
             c.startReplaceGroup(destination.ordinal());
-            c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
-            c.end(true);
+            if (destination == ThemeOption.INFO) {
+                InfoScreen.content(c);
+            } else if (destination == ThemeOption.LISTS) {
+                ListScreens.content(c);
+            } else {
+                c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
+                c.end(true);
+            }
             c.end(false);
             return Unit.INSTANCE;
         }, c);

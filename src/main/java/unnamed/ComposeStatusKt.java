@@ -53,10 +53,10 @@ public abstract class ComposeStatusKt {
         int i = severity | (scope.changed(text) ? 4 : 2);
         // The body is skipped only when text reports unchanged (2) and bit 0 is clear.
         if (scope.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier modifier = Paddings.paddingWithDefaults(BaseModifier.INSTANCE, 32.0f, 8.0f, 16.0f, 0.0f, 8);
-            TextLook style = ((TypeScale) scope.readLocal(TypographyLocals.TYPOGRAPHY)).captionStyle;
+            UiModifier modifier = Paddings.paddingWithDefaults(ModifierDefaults.INSTANCE, 32.0f, 8.0f, 16.0f, 0.0f, 8);
+            ModifierSource style = ((TypeScale) scope.readLocal(TypographyLocals.TYPOGRAPHY)).captionStyle;
             // i & 14 forwards text's change bits, since text is also the first argument of text().
-            TextComposables.text(text, modifier, ((ThemeColors) scope.readLocal(ColorLocals.COLORS)).textColor, 0, null, 0, null, 0, 0, false, 0, 0, style, scope, i & 14, 0, 131064);
+            LocalValues.text(text, modifier, ((ThemeColors) scope.readLocal(ColorLocals.COLORS)).textColor, 0, null, 0, null, 0, 0, false, 0, 0, style, scope, i & 14, 0, 131064);
         } else {
             scope.skipToGroupEnd();
         }
@@ -74,9 +74,9 @@ public abstract class ComposeStatusKt {
         scope.startRestartGroup(1446807225);
         int i = severity | (scope.changed(text) ? 4 : 2);
         if (scope.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier modifier = Paddings.padding(BaseModifier.INSTANCE, 32.0f, 16.0f, 16.0f, 8.0f);
-            TextLook style = ((TypeScale) scope.readLocal(TypographyLocals.TYPOGRAPHY)).subtitleStyle;
-            TextComposables.text(text, modifier, ((ThemeColors) scope.readLocal(ColorLocals.COLORS)).textColor, 0, null, 0, null, 0, 0, false, 0, 0, style, scope, i & 14, 0, 131064);
+            UiModifier modifier = Paddings.padding(ModifierDefaults.INSTANCE, 32.0f, 16.0f, 16.0f, 8.0f);
+            ModifierSource style = ((TypeScale) scope.readLocal(TypographyLocals.TYPOGRAPHY)).subtitleStyle;
+            LocalValues.text(text, modifier, ((ThemeColors) scope.readLocal(ColorLocals.COLORS)).textColor, 0, null, 0, null, 0, 0, false, 0, 0, style, scope, i & 14, 0, 131064);
         } else {
             scope.skipToGroupEnd();
         }
@@ -147,8 +147,8 @@ public abstract class ComposeStatusKt {
             // mask 57344) or the Context instance differs.
             boolean invalid = (57344 & i) == 16384 | scope.changedInstance(context);
             Object remembered = scope.rememberedValue();
-            // SlotMarker.EMPTY means the first composition, so the action is always created once.
-            if (invalid || remembered == SlotMarker.EMPTY) {
+            // ComposerSentinel.EMPTY means the first composition, so the action is always created once.
+            if (invalid || remembered == ComposerSentinel.EMPTY) {
                 ContextLambda event = new ContextLambda(0);
                 remembered = event;
                 event.context = context;
@@ -156,7 +156,7 @@ public abstract class ComposeStatusKt {
                 VarHandle.storeStoreFence();
                 scope.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            TaskSupplier onClick = (TaskSupplier) remembered;
             StringsIntLambda composable = new StringsIntLambda(1);
             composable.first = label;
             composable.second = title;
@@ -183,7 +183,7 @@ public abstract class ComposeStatusKt {
         }
     }
 
-    public static final void ToggleRow(int severity, String title, Action onToggle, ComposeScope scope, int changed) {
+    public static final void ToggleRow(int severity, String title, TaskSupplier onToggle, ComposeScope scope, int changed) {
         title.getClass();
         onToggle.getClass();
         scope.startRestartGroup(-1276005774);
@@ -233,7 +233,7 @@ public abstract class ComposeStatusKt {
 
         int i = (scope.changed(text) ? 4 : 2) | severity;
         if (scope.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier modifier = Paddings.paddingWithDefaults(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            UiModifier modifier = Paddings.paddingWithDefaults(ModifierDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
             StringLambda content2 = new StringLambda(9);
             content2.text = text;
@@ -318,7 +318,7 @@ public abstract class ComposeStatusKt {
 
     public static final SurfaceColors DefaultSurface(ComposeScope scope) {
         int colors = SurfaceDefaults.stable;
-        ColorRole surface = ColorRole.SURFACE;
+        ColorSchemeKey surface = ColorSchemeKey.Surface;
         return SurfaceDefaults.colors(surface, 0, 0, 0, scope, 510);
     }
 }

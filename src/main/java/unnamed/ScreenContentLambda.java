@@ -31,11 +31,11 @@ public final class ScreenContentLambda implements TriFunction {
       // state.
       int changedFlag = 4;
       ModifierDefaults base = ModifierDefaults.INSTANCE;
-      i53 unit = i53.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             ColorEntry entry = (ColorEntry)first;
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             // Only when the caller left the entry's state open (bits 6 clear) is composer.f asked.
             // A true result becomes 4 and a false one becomes 2.
@@ -47,10 +47,10 @@ public final class ScreenContentLambda implements TriFunction {
             // 16 set and bit 1 clear. For example, flags 18 skips, while flags 20 (4|16) gives 16
             // and runs.
             if (composer.R(flags & 1, (flags & 19) != 18)) {
-               UiModifier modifier = Sizing.sizeRange(base, 0.0F, RowDimensions.maxExtent, 1).then(ModifierChain.start);
-               modifier = ModifierChain.inset(modifier, RowDimensions.inset);
-               modifier = Backgrounds.background(modifier, entry.color, Shapes.DEFAULT);
-               Boxes.box(modifier, composer, 0);
+               UiModifier modifier = SizeModifiers.sizeRange(base, 0.0F, RowDimensions.maxExtent, 1).then(UiModifier.EMPTY);
+               modifier = Paddings.padding(modifier, RowDimensions.inset);
+               modifier = Backgrounds.background(modifier, entry.color, ShapeDefaults.DEFAULT);
+               BoxLayouts.box(modifier, composer, 0);
             } else {
                composer.U();
             }
@@ -58,12 +58,12 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 1: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             // There is no tracked argument here, so only bits 17 are tested. Flags 16 allows a
             // skip, and 17 or 0 runs the body.
             if (composer.R(flags & 1, (flags & 17) != 16)) {
-               LocalValues.text(StringResources.get(R.string.list_new, composer), ModifierChain.start, 0L, 0L, null, 0L, TextAlignments.of(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               LocalValues.text(StringResources.get(R.string.list_new, composer), UiModifier.EMPTY, 0L, 0L, null, 0L, TextAlignments.of(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.U();
             }
@@ -71,20 +71,20 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 2: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                // Builds a 32-wide centered box by hand, with a progress indicator emitted before
                // q(true).
-               UiModifier modifier = Sizing.size(ModifierChain.start, 32.0F);
-               LayoutPolicy policy = Boxes.policy(Alignments.CENTER, false);
+               UiModifier modifier = SizeModifiers.size(UiModifier.EMPTY, 32.0F);
+               LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                // Long.hashCode folds the long into an int as the low 32 bits XOR the high 32 bits.
-               int keyHash = Long.hashCode(composer.T);
-               LocalsMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap locals = composer.l();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               x60 factory = NodeOps.create;
+               TaskSupplier factory = NodeSetters.CONSTRUCTOR;
                composer.c0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.k(factory);
                } else {
                   composer.m0();
@@ -92,11 +92,11 @@ public final class ScreenContentLambda implements TriFunction {
 
                // Policy, locals, key hash, initial step and modifier are applied in this order.
                // All of them come before the indicator is emitted.
-               NodeUpdater.update(NodeOps.setPolicy, composer, policy);
-               NodeUpdater.update(NodeOps.setLocals, composer, locals);
-               NodeUpdater.updateKeyHash(composer, keyHash, NodeOps.setKeyHash);
-               NodeUpdater.apply(composer, NodeOps.setInitial);
-               NodeUpdater.update(NodeOps.setModifier, composer, materialized);
+               NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+               NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+               NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+               NodeUpdater.init(composer, NodeSetters.INIT_NODE);
+               NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                composer.q(true);
             } else {
@@ -107,9 +107,9 @@ public final class ScreenContentLambda implements TriFunction {
          }
          case 3: {
             UiModifier modifier = (UiModifier)first;
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             composer.Z(-2126899193);
-            long color = ((ColorHolder)composer.j(ColorLocals.current)).value;
+            long color = ((ColorValue)composer.j(BackgroundBrush.INSTANCE)).value;
             boolean changed = composer.e(color);
             Object remembered = composer.M();
             // recreate the draw action when the color changed or nothing is remembered yet
@@ -133,21 +133,21 @@ public final class ScreenContentLambda implements TriFunction {
             LayoutScope scope = (LayoutScope)first;
             // Measures the second argument with the constraints from the third. It then reports a
             // layout of exactly the measured width and height, with no alignment lines.
-            PlacedItem item = ((MeasureTarget)second).measure(((ConstraintsHolder)third).value);
+            PlacedItem item = ((MeasurableItem)second).measure(((ConstraintsHolder)third).value);
             int width = item.width;
             int height = item.height;
             RangePredicate predicate = new RangePredicate(6);
             PlaceAction action = new PlaceAction(0);
-            action.item = item;
+            action.placeable = item;
             // Publishes item to the action before layout can run it. The action places the same
             // measured item.
             VarHandle.storeStoreFence();
-            return scope.layout(width, height, EmptyValues.MAP, predicate, action);
+            return scope.layout(width, height, NoEntries.INSTANCE, predicate, action);
          }
          // Cases 5, 20, 23 and 24 render the same search_dismiss text. Editing one leaves the
          // others unchanged.
          case 5: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.search_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 6: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Separator(0, composer, StringResources.get(R.string.info_lead, composer));
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 7: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Separator(0, composer, StringResources.get(R.string.info_boundary, composer));
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 8: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Subtitle(0, composer, StringResources.get(R.string.info_source, composer));
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 9: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Caption(0, composer, StringResources.get(R.string.info_source_footer, composer));
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements TriFunction {
          }
          // Same as case 7. Both show info_boundary as a separator.
          case 10: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Separator(0, composer, StringResources.get(R.string.info_boundary, composer));
@@ -213,9 +213,9 @@ public final class ScreenContentLambda implements TriFunction {
 
             return unit;
          }
-         // Same as case 11. Both show info_contact as a subtitle.
+         // Same as case 15. Both show info_contact as a subtitle.
          case 11: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Subtitle(0, composer, StringResources.get(R.string.info_contact, composer));
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 12: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                Links.link(6, composer, "https://vendor.example/pharmafi/tietosuoja.html");
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 13: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Separator(0, composer, StringResources.get(R.string.info_access_lead, composer));
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 14: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Caption(0, composer, StringResources.get(R.string.info_access_appearance_footer, composer));
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 15: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ComposeStatusKt.Subtitle(0, composer, StringResources.get(R.string.info_contact, composer));
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 16: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                Links.link(6, composer, "https://vendor.example/pharmafi/saavutettavuusseloste.html");
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 17: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.info_update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 18: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.info_update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 19: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.list_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 20: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.search_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 21: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                ListScreens.SectionHeader(0, composer, StringResources.get(R.string.lists_quicklinks, composer));
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 22: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.scan_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 23: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.search_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 24: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
                LocalValues.text(StringResources.get(R.string.search_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -369,12 +369,11 @@ public final class ScreenContentLambda implements TriFunction {
             return unit;
          }
          case 25: {
-            vw0 composer = (vw0)second;
+            ComposeScope composer = (ComposeScope)second;
             int flags = (Integer)third;
             if (composer.R(flags & 1, (flags & 17) != 16)) {
-               // Icon-sized text at 16, tinted with the tone read from the current BuildInfo
-               // local.
-               LocalValues.text(StringResources.get(R.string.package_record_missing, composer), Sizing.size(base, 16.0F), ((BuildInfo)composer.j(VersionFormatter.current)).tone, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+               // Icon-sized text at 16, tinted with the colour scheme's onSurfaceVariant.
+               LocalValues.text(StringResources.get(R.string.package_record_missing, composer), SizeModifiers.size(base, 16.0F), VersionFormatter.resolve(ColorSchemeKey.OnSurfaceVariant, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             } else {
                composer.U();
             }

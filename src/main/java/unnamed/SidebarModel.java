@@ -62,6 +62,28 @@ public final class SidebarModel {
         return id;
     }
 
+    /** Removes the list with this id and saves; false when the store failed to load or holds no such list. */
+    public synchronized boolean delete(String id) {
+        SidebarState current = (SidebarState) state.getValue();
+        List lists = new ArrayList(current.lists);
+        if (loadFailed || !lists.removeIf(entry -> ((PackageEntry) entry).id.equals(id))) {
+            return false;
+        }
+        publish(SidebarState.copy(current, lists, null, 0, 6));
+        return true;
+    }
+
+    /** Removes the quick link with this id and saves; false when the store failed to load or holds no such link. */
+    public synchronized boolean removeQuickLink(String id) {
+        SidebarState current = (SidebarState) state.getValue();
+        List links = new ArrayList(current.quickLinks);
+        if (loadFailed || !links.removeIf(link -> ((QuickLink) link).id.equals(id))) {
+            return false;
+        }
+        publish(SidebarState.copy(current, null, links, 0, 5));
+        return true;
+    }
+
     private void publish(SidebarState next) {
         state.setValue(next);
         persist(next);

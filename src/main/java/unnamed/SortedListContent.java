@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the arguments of one CardList.b call so the call can be replayed later with the same
  * values.
  */
-public final class SortedListContent implements uv0 {
+public final class SortedListContent implements ComposableSlot {
     public QuickLink owner;
     public int startIndex;
     public int endIndex;
@@ -20,7 +20,7 @@ public final class SortedListContent implements uv0 {
     public int changedFlags;
 
     @Override
-    public final Object f(Object composerParam, Object changedParam) {
+    public final Object invoke(Object composerParam, Object changedParam) {
         final QuickLink owner = this.owner;
         final int startIndex = this.startIndex;
         final int endIndex = this.endIndex;
@@ -32,10 +32,10 @@ public final class SortedListContent implements uv0 {
         final Step onDismiss = this.onDismiss;
         final TaskSupplier modifier = this.modifier;
         final int changedFlags = this.changedFlags;
-        final vw0 composer = (vw0)composerParam;
+        final ComposeScope composer = (ComposeScope)composerParam;
         ((Integer)changedParam).getClass();
         // Bit 1 is always set on the saved flags before the replay.
-        CardList.b(owner, startIndex, endIndex, items, key, enabled, visible, onSelect, onDismiss, modifier, composer, BitMasks.a(changedFlags | 1));
-        return i53.a;
+        CardList.b(owner, startIndex, endIndex, items, key, enabled, visible, onSelect, onDismiss, modifier, composer, BitMasks.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Hosts a screen in a ComposeHostView set as an activity's content, and finds and uses its views. */
+final class ScreenViews {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final ComposeHostView host = new ComposeHostView(activity);
+
+    ScreenViews(ComposableSlot content) {
+        activity.setContentView(host);
+        host.setContent(content);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<TextView> texts() {
+        List<TextView> found = new ArrayList<>();
+        collect(host, found);
+        return found;
+    }
+
+    List<String> strings() {
+        List<String> out = new ArrayList<>();
+        for (TextView view : texts()) {
+            out.add(view.getText().toString());
+        }
+        return out;
+    }
+
+    TextView text(String text) {
+        for (TextView view : texts()) {
+            if (!(view instanceof EditText) && view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no text " + text + " in " + strings());
+    }
+
+    EditText field(int index) {
+        List<EditText> fields = new ArrayList<>();
+        for (TextView view : texts()) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields.get(index);
+    }
+
+    /** Clicks the nearest clickable view holding this text, then runs the passes that follow. */
+    void click(String text) {
+        View view = text(text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

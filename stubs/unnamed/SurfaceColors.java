@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Material 3's CardColors: container and content colours, enabled and disabled. */
+public final class SurfaceColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public SurfaceColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
