@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Stand-in for Kotlin's closeFinally (use {}): closes, keeping a close failure as suppressed. */
+/** Stand-in for Kotlin's closeFinally (use {}): closes, keeping a close failure as suppressed (closeSuppressed: after a failure). */
 public final class CloseableUtils {
     private CloseableUtils() {
     }
@@ -16,6 +16,14 @@ public final class CloseableUtils {
             closeable.close();
             return;
         }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
         try {
             closeable.close();
         } catch (Throwable closeFailure) {

@@ -39,4 +39,8 @@ public final class ColorValue {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((color >>> 32 & 0xFFFFFFL) | (long) a << 24) << 32;
     }
+
+    public static float alphaOf(long color) {
+        return (color >>> 56) / 255f;
+    }
 }

@@ -11,4 +11,8 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

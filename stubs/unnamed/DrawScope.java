@@ -17,4 +17,12 @@ public class DrawScope implements Density {
 
     public void drawChildren() {
     }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawContext.size;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Kotlin's collection functions (CollectionsKt): plus, joinToString. */
+/** Stand-in for Kotlin's collection functions (CollectionsKt): plus (of a collection or an element), joinToString. */
 public final class JoinUtils {
     private JoinUtils() {
     }
@@ -33,5 +33,12 @@ public final class JoinUtils {
         }
         sb.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return sb.toString();
+    }
+
+    // Kotlin Collection.plus(element): a new list with the element at the end.
+    public static List plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
     }
 }

@@ -5,4 +5,10 @@ public class ModifierSource {
     public ModifierSource merge(ModifierSource other) {
         return other == null ? this : other;
     }
+
+    public TextSpanStyle spanStyle = new TextSpanStyle();
+
+    public long getColor() {
+        return ColorValue.UNSPECIFIED;
+    }
 }

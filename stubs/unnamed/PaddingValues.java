@@ -25,4 +25,12 @@ public interface PaddingValues {
     default float bottomPadding() {
         return calculateBottomPadding();
     }
+
+    default float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
+    default float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
 }

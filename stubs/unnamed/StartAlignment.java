@@ -7,4 +7,9 @@ public final class StartAlignment {
     public StartAlignment(float bias) {
         this.bias = bias;
     }
+
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): replace, startsWith, endsWith. */
+/** Stand-in for Kotlin's kotlin.text string functions (StringsKt): replace, startsWith, endsWith, toIntOrNull. */
 public final class StringPredicates {
     private StringPredicates() {
     }
@@ -16,5 +16,14 @@ public final class StringPredicates {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    // Kotlin String.toIntOrNull(): a decimal int, or null when the text is not one.
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException notAnInt) {
+            return null;
+        }
     }
 }

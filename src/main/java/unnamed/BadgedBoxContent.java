@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 public abstract class BadgedBoxContent {
    public static final ComposableLambdaHolder firstLambda = new ComposableLambdaHolder(0, null);
    public static final ComposableLambdaHolder secondLambda = new ComposableLambdaHolder(1, null);
+   public static final WidthAlignmentLine horizontal = new WidthAlignmentLine();
+   public static final HeightAlignmentLine vertical = new HeightAlignmentLine();
 
    public static final void badgedBox(ModifierBlock badge, UiModifier modifier, ModifierBlock content, ComposeScope composer, int changed) {
       Integer integer = 54;

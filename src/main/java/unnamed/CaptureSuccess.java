@@ -3,6 +3,7 @@ package unnamed;
 public final class CaptureSuccess implements CameraOpenResult {
     public CameraHandle activeCamera;
     public CameraToken token;
+    public CameraThreads owner;
 
     @Override
     public final boolean equals(Object other) {

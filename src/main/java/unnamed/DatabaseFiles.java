@@ -67,15 +67,15 @@ public abstract class DatabaseFiles {
                     try {
                         StreamCopier.copy(fileInputStream, fileOutputStream);
                     } catch (Throwable th) {
-                        CloseUtil.closeFinally(fileOutputStream, th);
+                        StreamCloser.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    CloseUtil.closeFinally(fileOutputStream, null);
+                    StreamCloser.closeFinally(fileOutputStream, null);
                 } catch (Throwable th2) {
-                    CloseUtil.closeFinally(fileInputStream, th2);
+                    StreamCloser.closeFinally(fileInputStream, th2);
                     throw th2;
                 }
-                CloseUtil.closeFinally(fileInputStream, null);
+                StreamCloser.closeFinally(fileInputStream, null);
             }
         }
         // The replace is atomic where the filesystem supports it; otherwise it falls back to a
@@ -92,9 +92,9 @@ public abstract class DatabaseFiles {
      * database opens with a package table. Otherwise it downloads, verifies and rebuilds the
      * database. Any failure is rethrown unchecked.
      */
-    public static final Unit updateDatabase(Context context, ContextHolder holder) {
+    public static final Unit updateDatabase(Context context, TaskScope holder) {
         try {
-            TaskContext taskContext = holder.context;
+            CoroutineContext taskContext = holder.context;
             File databaseFile = getDatabaseFile(context);
             HttpURLConnection connection = DownloadClient.openConnection(30000, "https://www.kanta.fi/kantafi-rest/kantafi-laaketietokanta/download/latest-hash");
             String lowerCase;
@@ -104,19 +104,19 @@ public abstract class DatabaseFiles {
                     throw new EmptyResultException();
                 }
                 InputStream inputStream = connection.getInputStream();
-                Charset charset = Charsets.UTF_8;
+                Charset charset = TextCharsets.DEFAULT;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 String response;
                 try {
-                    response = TextReading.readAll(bufferedReader);
+                    response = TextReaders.readAll(bufferedReader);
                 } catch (Throwable th) {
-                    CloseUtil.closeFinally(bufferedReader, th);
+                    StreamCloser.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();
                 // Lowercasing with Locale.ROOT matters because the archive check below compares
                 // with equals, which is case-sensitive.
-                lowerCase = StringsKt__StringsKt.trim(response).toString().toLowerCase(Locale.ROOT);
+                lowerCase = TextTrim.trim(response).toString().toLowerCase(Locale.ROOT);
                 // The published hash must be exactly 128 lowercase hex digits.
                 if (lowerCase.length() != 128) {
                     throw new EmptyResultException();
@@ -145,7 +145,7 @@ public abstract class DatabaseFiles {
                     SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(databaseFile.getPath(), null, 1);
                     try {
                         Cursor rawQuery = openDatabase.rawQuery("SELECT 1 FROM package LIMIT 1", null);
-                        CloseUtil.closeFinally(rawQuery, null);
+                        StreamCloser.closeFinally(rawQuery, null);
                     } finally {
                         openDatabase.close();
                     }
@@ -172,7 +172,7 @@ public abstract class DatabaseFiles {
                 if (!FileHashing.hash(file2).equals(lowerCase)) {
                     throw new EmptyResultException();
                 }
-                ContextElement element = (ContextElement) taskContext.get(ContextKeys.ELEMENT_KEY);
+                ContextElement element = (ContextElement) taskContext.get(JobKey.KEY);
                 ZipFile zipFile = new ZipFile(file2);
                 try {
                     EnumerationSource source = new EnumerationSource(0);
@@ -201,12 +201,12 @@ public abstract class DatabaseFiles {
                         // database.
                         PackageDatabase.writeDatabase(file3, lowerCase, inputStream2, callback);
                     } catch (Throwable th2) {
-                        CloseUtil.closeFinally(inputStream2, th2);
+                        StreamCloser.closeFinally(inputStream2, th2);
                         throw th2;
                     }
                     inputStream2.close();
                 } catch (Throwable th3) {
-                    CloseUtil.closeFinally(zipFile, th3);
+                    StreamCloser.closeFinally(zipFile, th3);
                     throw th3;
                 }
                 zipFile.close();

@@ -556,15 +556,15 @@ public final class DispatchTask implements Step {
     /**
      * Runs the behaviour selected by kind; obj is the single argument and its type depends on
      * kind, as do the types that first, second and third are cast to. Most kinds return Unit. Kind
-     * 8 returns obj itself, and kinds 9 and 13 return a ScopeOwner.
+     * 8 returns obj itself, and kinds 9 and 13 return an EffectDisposer.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ScrollState scrollState = (ScrollState) this.first;
-                MeasureScope measureScope = (MeasureContext) this.third;
-                ScrollState scrollState2 = (ScrollState) this.second;
+                PlacedItem scrollState = (PlacedItem) this.first;
+                LayoutScope measureScope = (LayoutScope) this.third;
+                PlacedItem scrollState2 = (PlacedItem) this.second;
                 PlacementScope childConstraints = (PlacementScope) obj;
                 // Badges wider than the threshold use larger offsets (12 and 14 instead of 6 and
                 // 6), converted from dp to px by roundToPx.
@@ -588,8 +588,8 @@ public final class DispatchTask implements Step {
             }
             case 1: {
                 Step onTextChange = (Step) this.first;
-                MutableState valueState = (MutableState) this.second;
-                MutableState textState = (MutableState) this.third;
+                MutableValue valueState = (MutableValue) this.second;
+                MutableValue textState = (MutableValue) this.third;
                 TextRange c = (TextRange) obj;
                 // The full value, including the selection, is always stored. onTextChange fires
                 // only when the text string differs, so selection-only changes never reach it.
@@ -605,7 +605,7 @@ public final class DispatchTask implements Step {
             }
             case 2: {
                 ScrollAnimator animator = (ScrollAnimator) this.first;
-                Continuation job = (Continuation) this.second;
+                Job job = (Job) this.second;
                 ScrollRange scrollRange = (ScrollRange) this.third;
                 float floatValue = ((Float) obj).floatValue();
                 // Scroll deltas are flipped for reverse direction before dispatch, and the
@@ -669,7 +669,7 @@ public final class DispatchTask implements Step {
                             j2 = ColorValue.UNSPECIFIED;
                         }
                         // Preview highlight uses the text color at reduced alpha
-                        selectionPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
+                        selectionPaint.setColor(ColorValue.withAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
                         int e3 = mapper.mapOffset(TextRangeUtils.min(a3));
                         int e4 = mapper.mapOffset(TextRangeUtils.max(a3));
                         if (e3 != e4) {
@@ -700,7 +700,7 @@ public final class DispatchTask implements Step {
                         canvas.save();
                         Canvas.clipTo(canvas, rect2);
                     }
-                    TextStyle textStyle = paragraphStyle.style.spanStyle;
+                    TextSpanStyle textStyle = paragraphStyle.style.spanStyle;
                     TextDecoration textDecoration = textStyle.decoration;
                     FontFamilyRef fontFamilyRef = textStyle.foreground;
                     TextDecoration decoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
@@ -763,7 +763,7 @@ public final class DispatchTask implements Step {
                         // Fields assigned after construction are fenced before the object is
                         // handed on, so readers on other threads see them set.
                         VarHandle.storeStoreFence();
-                        IconContent icon;
+                        ModifierBlock icon;
                         // A text action gets an icon only when iconRes is non-zero.
                         if (textActionItem.iconRes == 0) {
                             icon = null;
@@ -771,7 +771,7 @@ public final class DispatchTask implements Step {
                             TextActionBlock textActionBlock = new TextActionBlock(0);
                             textActionBlock.source = textActionItem;
                             VarHandle.storeStoreFence();
-                            icon = new IconContent(-1930700965, true, textActionBlock);
+                            icon = new ModifierBlock(-1930700965, true, textActionBlock);
                         }
                         MenuAction menuAction = new MenuAction(11);
                         menuAction.first = textActionItem;
@@ -794,12 +794,12 @@ public final class DispatchTask implements Step {
                                 label2.source = textClassification;
                                 VarHandle.storeStoreFence();
                                 Drawable drawable = textClassification.getIcon();
-                                IconContent icon2;
+                                ModifierBlock icon2;
                                 if (drawable != null) {
                                     TextActionBlock textActionBlock2 = new TextActionBlock(2);
                                     textActionBlock2.source = drawable;
                                     VarHandle.storeStoreFence();
-                                    icon2 = new IconContent(-1123224187, true, textActionBlock2);
+                                    icon2 = new ModifierBlock(-1123224187, true, textActionBlock2);
                                 } else {
                                     icon2 = null;
                                 }
@@ -816,14 +816,14 @@ public final class DispatchTask implements Step {
                                 MenuLabel label3 = new MenuLabel(24);
                                 label3.source = action;
                                 VarHandle.storeStoreFence();
-                                IconContent icon3;
+                                ModifierBlock icon3;
                                 if (!primary && !action.shouldShowIcon()) {
                                     icon3 = null;
                                 } else {
                                     TextActionBlock textActionBlock3 = new TextActionBlock(3);
                                     textActionBlock3.source = action;
                                     VarHandle.storeStoreFence();
-                                    icon3 = new IconContent(-1261173016, true, textActionBlock3);
+                                    icon3 = new ModifierBlock(-1261173016, true, textActionBlock3);
                                 }
                                 ProviderEntry providerEntry = new ProviderEntry(7);
                                 providerEntry.action = action;
@@ -838,9 +838,9 @@ public final class DispatchTask implements Step {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Measurer measurer = (MeasureContext) this.third;
+                LayoutScope measurer = (LayoutScope) this.third;
                 ScrollHost host = (ScrollHost) this.second;
-                ScrollState placeable = (ScrollState) this.first;
+                PlacedItem placeable = (PlacedItem) this.first;
                 PlacementScope scope = (PlacementScope) obj;
                 boolean lookingAhead = measurer.isLookingAhead();
                 AnchoredState anchoredState = host.anchoredState;
@@ -848,7 +848,7 @@ public final class DispatchTask implements Step {
                 // During lookahead the target anchor position is used instead of the live offset,
                 // so lookahead layout sees the position the drag will settle at.
                 if (lookingAhead) {
-                    currentScrollOffset = anchoredState.getAnchors().positionOf(((ScrollValue) host.anchoredState.targetValue).getValue());
+                    currentScrollOffset = anchoredState.getAnchors().positionOf(((ValueHolder) host.anchoredState.targetValue).getValue());
                 } else {
                     currentScrollOffset = anchoredState.requireOffset();
                 }
@@ -866,10 +866,10 @@ public final class DispatchTask implements Step {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PrescriptionParser parser = (PrescriptionParser) this.first;
+                ElementHandler parser = (ElementHandler) this.first;
                 SQLiteStatement stmt = (SQLiteStatement) this.second;
                 RowCounter counter = (RowCounter) this.third;
-                ProductRecord element = (ProductRecord) obj;
+                ElementData element = (ElementData) obj;
                 // These getClass calls only force a NullPointerException for a null record or
                 // statement before any work is done.
                 element.getClass();
@@ -879,23 +879,23 @@ public final class DispatchTask implements Step {
                 // The identification, price, other-info, dosage-form and reimbursement sections
                 // are required. A missing one aborts this record with EmptyResultException before
                 // any binding.
-                ProductRecord tag = element.child("Yksilointitiedot");
+                ElementData tag = element.child("Yksilointitiedot");
                 if (tag == null) {
                     throw new EmptyResultException();
                 }
-                ProductRecord tag2 = element.child("Hintatiedot");
+                ElementData tag2 = element.child("Hintatiedot");
                 if (tag2 == null) {
                     throw new EmptyResultException();
                 }
-                ProductRecord tag3 = element.child("MuutTiedot");
+                ElementData tag3 = element.child("MuutTiedot");
                 if (tag3 == null) {
                     throw new EmptyResultException();
                 }
-                ProductRecord tag4 = tag.child("Laakemuoto");
+                ElementData tag4 = tag.child("Laakemuoto");
                 if (tag4 == null) {
                     throw new EmptyResultException();
                 }
-                ProductRecord tag5 = element.child("Korvausluokka");
+                ElementData tag5 = element.child("Korvausluokka");
                 if (tag5 == null) {
                     throw new EmptyResultException();
                 }
@@ -908,7 +908,7 @@ public final class DispatchTask implements Step {
                     i2++;
                     // Tag names are compared exactly, case included. Substance entries without a
                     // Laakeaine child are dropped, not stored as empty items.
-                    if (((ProductRecord) child).name.equals("VaikuttavaAine")) {
+                    if (((ElementData) child).name.equals("VaikuttavaAine")) {
                         substances.add(child);
                     }
                 }
@@ -918,7 +918,7 @@ public final class DispatchTask implements Step {
                 while (i3 < substanceCount) {
                     Object ingredientProduct = substances.get(i3);
                     i3++;
-                    ProductRecord substance = ((ProductRecord) ingredientProduct).child("Laakeaine");
+                    ElementData substance = ((ElementData) ingredientProduct).child("Laakeaine");
                     IngredientItem ingredientItem;
                     if (substance == null) {
                         ingredientItem = null;
@@ -934,9 +934,9 @@ public final class DispatchTask implements Step {
                         ingredientItems.add(ingredientItem);
                     }
                 }
-                ProductRecord atc = tag3.child("ATC");
-                ProductRecord replacement = element.child("Laakevaihto");
-                ProductRecord availability = tag3.child("Saatavuushairio");
+                ElementData atc = tag3.child("ATC");
+                ElementData replacement = element.child("Laakevaihto");
+                ElementData availability = tag3.child("Saatavuushairio");
                 String id = tag.childText("Yksilointitunnus");
                 // An empty identifier is rejected, so every inserted row has a non-empty first
                 // column.
@@ -947,7 +947,7 @@ public final class DispatchTask implements Step {
                 String strength = tag.childText("Vahvuus");
                 String dosageFi = tag4.attribute("suomeksi");
                 String dosageSv = tag4.attribute("ruotsiksi");
-                ProductRecord packageRecord = tag.child("Pakkaus");
+                ElementData packageRecord = tag.child("Pakkaus");
                 String packageText;
                 if (packageRecord != null) {
                     packageText = packageRecord.childText("KokoTeksti");
@@ -1018,7 +1018,7 @@ public final class DispatchTask implements Step {
                     substitutionCodeText = "";
                 }
                 String substitutionCode = substitutionCodeText.length() == 0 ? null : substitutionCodeText;
-                ProductRecord priceBand;
+                ElementData priceBand;
                 String priceCeilingText;
                 // An absent price band or empty ceiling binds NULL, but a non-empty ceiling that
                 // fails to parse aborts the record rather than being stored as NULL.
@@ -1071,7 +1071,7 @@ public final class DispatchTask implements Step {
                     endDate = null;
                 }
                 // Store the whole record as deflated XML
-                byte[] xml = XmlKt.serialize(element).getBytes(Charsets.DEFAULT);
+                byte[] xml = XmlKt.toXml(element).getBytes(TextCharsets.DEFAULT);
                 xml.getClass();
                 Deflater deflater = new Deflater();
                 deflater.setInput(xml);
@@ -1119,9 +1119,9 @@ public final class DispatchTask implements Step {
                         sb.append(',');
                     }
                     sb.append("{\"finnish\":\"");
-                    sb.append(XmlKt.escapeJson(item.finnish));
+                    sb.append(XmlKt.escapeLiteral(item.finnish));
                     sb.append("\",\"swedish\":\"");
-                    sb.append(XmlKt.escapeJson(item.swedish));
+                    sb.append(XmlKt.escapeLiteral(item.swedish));
                     sb.append("\"}");
                     index = nextIndex;
                 }
@@ -1197,7 +1197,7 @@ public final class DispatchTask implements Step {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ValueState valueState = (MutableState) this.first;
+                ValueHolder valueState = (ValueHolder) this.first;
                 ArrayList besOf = (ArrayList) this.second;
                 List explicitItems = (List) this.third;
                 PlacementScope constrainAs = (PlacementScope) obj;
@@ -1226,10 +1226,10 @@ public final class DispatchTask implements Step {
                 return v;
             }
             case 9: {
-                ComponentFactory factory = (ComponentFactory) this.first;
+                CollectorHost factory = (CollectorHost) this.first;
                 ItemPolicy policy = (ItemPolicy) this.second;
                 Step callback = (Step) this.third;
-                Source source = (Source) obj;
+                EffectScope source = (EffectScope) obj;
                 PatternHolder holder = new PatternHolder();
                 ItemCollector itemCollector = new ItemCollector();
                 itemCollector.policy = policy;
@@ -1239,7 +1239,7 @@ public final class DispatchTask implements Step {
                 // The collector is registered before the owner is built. The returned owner keeps
                 // the factory, collector and holder together.
                 factory.getRegistry().add(itemCollector);
-                ScopeOwner owner = new ScopeOwner(1);
+                EffectDisposer owner = new EffectDisposer(1);
                 owner.first = factory;
                 owner.second = itemCollector;
                 owner.third = holder;
@@ -1247,17 +1247,17 @@ public final class DispatchTask implements Step {
                 return owner;
             }
             case 10: {
-                LayoutNodeBase sizeSource = (LayoutNodeBase) this.first;
-                Sizer sizer = (Sizer) this.second;
-                Padding alignment = (Padding) this.third;
-                Density density = (Density) obj;
+                TaskSupplier sizeSource = (TaskSupplier) this.first;
+                PaddingValues sizer = (PaddingValues) this.second;
+                StartAlignment alignment = (StartAlignment) this.third;
+                DrawScope density = (DrawScope) obj;
                 long packedSize = ((Size) sizeSource.get()).packed;
                 // packedSize holds float bits: width in the high 32 bits and height in the low 32
                 // bits. A zero or negative width skips clipping and draws the content as is.
                 float intBitsToFloat = Float.intBitsToFloat((int) (packedSize >> 32));
                 if (intBitsToFloat > 0.0f) {
                     float y = density.toPx(4.0f);
-                    Placeable placeable = density.placeable;
+                    DrawScope placeable = density;
                     float y1 = density.toPx(sizer.start(density.getLayoutDirection()));
                     float y2 = density.toPx(sizer.end(density.getLayoutDirection()));
                     // f is the aligned start of the indicator inside the container, after removing
@@ -1285,18 +1285,18 @@ public final class DispatchTask implements Step {
                     // drawContent does not leave the altered size behind.
                     try {
                         ((DrawContext) ((AppBinding) drawContext.transform).drawContext).getCanvas().clipRect(f4, f7, f6, f8, 0);
-                        density.drawContent();
+                        density.drawChildren();
                     } finally {
                         DefaultImpls.restoreSize(drawContext, savedSize);
                     }
                 } else {
-                    density.drawContent();
+                    density.drawChildren();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 String descriptionText = (String) this.first;
-                ClipCoroutine scope = (ClipCoroutine) this.second;
+                LaunchScope scope = (LaunchScope) this.second;
                 ClipHolder clipHolder = (ClipHolder) this.third;
                 String finalText = (String) obj;
                 finalText.getClass();
@@ -1307,15 +1307,15 @@ public final class DispatchTask implements Step {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SidebarHolder holder = (SidebarHolder) this.first;
+                SidebarModel holder = (SidebarModel) this.first;
                 String sessionId = (String) this.second;
-                MutableState visibleState = (MutableState) this.third;
+                MutableValue visibleState = (MutableValue) this.third;
                 String packageId = (String) obj;
                 packageId.getClass();
                 SidebarState currentState = (SidebarState) ((StateHolder) holder.state).getValue();
                 // Linear search for the entry with this id. index ends at -1 when no entry
                 // matches.
-                Iterator iterator = currentState.entries.iterator();
+                Iterator iterator = currentState.lists.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -1330,10 +1330,10 @@ public final class DispatchTask implements Step {
                 // The session is appended only when the holder is unlocked, the package was found
                 // and the session id is non-empty. It is never added twice, and the entry's
                 // timestamp is taken from clock.
-                if (!holder.locked && index >= 0 && sessionId.length() != 0) {
-                    PackageEntry entry = (PackageEntry) currentState.entries.get(index);
-                    if (!entry.sessions.contains(sessionId)) {
-                        holder.update(index, PackageEntry.copy(entry, null, JoinUtils.plus(entry.sessions, sessionId), ((Number) ((TaskSupplier) holder.clock).get()).longValue(), 0, 19));
+                if (!holder.loadFailed && index >= 0 && sessionId.length() != 0) {
+                    PackageEntry entry = (PackageEntry) currentState.lists.get(index);
+                    if (!entry.packageIds.contains(sessionId)) {
+                        holder.updateEntry(index, PackageEntry.copy(entry, null, JoinUtils.plus(entry.packageIds, sessionId), ((Number) ((TaskSupplier) holder.clock).get()).longValue(), 0, 19));
                     }
                 }
                 // Visibility is cleared on every call, whether or not an entry was updated.
@@ -1341,18 +1341,18 @@ public final class DispatchTask implements Step {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SaveRegistry registry = (SaveRegistry) this.first;
+                SaveableStates registry = (SaveableStates) this.first;
                 Object key = this.second;
                 SaveableStateHolder provider = (SaveableStateHolder) this.third;
-                Source source = (Source) obj;
-                SaveOwner owners = registry.entries;
+                EffectScope source = (EffectScope) obj;
+                ScatterMap owners = registry.entries;
                 // Each key may be registered only once. A second registration reaches
                 // illegalArgument instead of replacing the provider. Any pending entry for the key
                 // is dropped first.
                 if (!owners.containsKey(key)) {
                     registry.pending.remove(key);
                     owners.set(key, provider);
-                    ScopeOwner owner = new ScopeOwner(2);
+                    EffectDisposer owner = new EffectDisposer(2);
                     owner.first = registry;
                     owner.second = key;
                     owner.third = provider;
@@ -1364,7 +1364,7 @@ public final class DispatchTask implements Step {
             }
             case 14: {
                 ScrollHolder gestures = (ScrollHolder) this.first;
-                Helper adjustment = (Helper) this.second;
+                SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
                 MutableFlag consumed = (MutableFlag) this.third;
                 DragEvent event = (DragEvent) obj;
                 long position = event.position;
@@ -1416,7 +1416,7 @@ public final class DispatchTask implements Step {
                 return dispatchEditAction(obj);
             default: {
                 SelectionController controller = (SelectionController) this.first;
-                ClipCoroutine scope = (ClipCoroutine) this.second;
+                LaunchScope scope = (LaunchScope) this.second;
                 Context context2 = (Context) this.third;
                 ContextMenuBuilder mb = (ContextMenuBuilder) obj;
                 // The clipboard block is wrapped in separators on both sides.

@@ -5,8 +5,11 @@ import android.util.Xml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.VarHandle;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -25,7 +28,7 @@ public abstract class DrugPackageXmlParser {
 
     static {
         String[] tags = new String[]{"Versionumero", "Alkupvm", "Loppupvm"};
-        Set headerTagsRaw = sg.r(tags);
+        Set headerTagsRaw = ArrayConversions.toSet(tags);
         headerTags = headerTagsRaw;
     }
 
@@ -33,8 +36,8 @@ public abstract class DrugPackageXmlParser {
      * Reads only the current start tag and does not advance the parser; parseDocument fills in
      * text and children.
      */
-    public static final XmlNode parseElement(XmlPullParser parser) {
-        sk1 attrsBuilder = al1.a();
+    public static final ElementData parseElement(XmlPullParser parser) {
+        LinkedHashMap attrsBuilder = new LinkedHashMap();
         int count = parser.getAttributeCount();
         int i = 0;
         while (i < count) {
@@ -42,22 +45,22 @@ public abstract class DrugPackageXmlParser {
             ++i;
         }
 
-        sk1 attrs = attrsBuilder.b();
+        Map attrs = Collections.unmodifiableMap(attrsBuilder);
 
         String tagName = parser.getName();
         tagName.getClass();
 
-        XmlNode record = new XmlNode();
+        ElementData record = new ElementData();
         record.name = tagName;
         record.attributes = attrs;
         record.text = new StringBuilder("");
-        ArrayList arrayList = new ArrayList<>(gl0.V);
+        ArrayList arrayList = new ArrayList<>(EmptyItems.INSTANCE);
         record.children = arrayList;
         VarHandle.storeStoreFence();
         return record;
     }
 
-    public static final ParseResult parseDocument(InputStream in, DispatchTask consumer) throws IOException, XmlPullParserException, EmptyResultException {
+    public static final DatabaseMeta parseDocument(InputStream in, DispatchTask consumer) throws IOException, XmlPullParserException, EmptyResultException {
         LinkedHashMap roots = new LinkedHashMap<>();
 
         XmlPullParser parser = Xml.newPullParser();
@@ -67,10 +70,10 @@ public abstract class DrugPackageXmlParser {
         // A null encoding lets the parser detect the encoding from the input.
         parser.setInput(in, null);
 
-        XmlNode current = null;
+        ElementData current = null;
         String headerTag = null;
 
-        jg stack = new jg();
+        ArrayDeque stack = new ArrayDeque();
 
         // Event types: 1 end of document, 2 start tag, 3 end tag, 4 text, 5 CDATA
         int event = parser.getEventType();
@@ -83,18 +86,23 @@ public abstract class DrugPackageXmlParser {
                 if (current != null) {
                     current.text.append(value);
                 } else if (headerTag != null) {
-                    StringBuilder builder = (StringBuilder) al1.b(roots, headerTag);
+                    StringBuilder builder = (StringBuilder) roots.get(headerTag);
                     builder.append(value);
                 }
             } else if (event == 3) {
-                if (current != null && s71.b(parser.getName(), current.name)) {
+                if (current != null && CharComparator.areEqual(parser.getName(), current.name)) {
                     // An empty stack means a top-level record just closed. It is handed over at
                     // once, so records are not kept in memory.
                     if (stack.isEmpty()) {
-                        consumer.g(current);
+                        // A malformed record (the consumer throws EmptyResultException before it
+                        // binds anything) is skipped; the import goes on with the next one.
+                        try {
+                            consumer.invoke(current);
+                        } catch (EmptyResultException malformed) {
+                        }
                         current = null;
                     } else {
-                        current = (XmlNode) stack.removeLast();
+                        current = (ElementData) stack.removeLast();
                     }
                 } else {
                     // Any other end tag stops header text collection.
@@ -104,10 +112,10 @@ public abstract class DrugPackageXmlParser {
                 String name = parser.getName();
                 // Laakepakkaus starts a record only at top level; nested ones become ordinary
                 // children.
-                if (current == null && s71.b(name, "Laakepakkaus")) {
+                if (current == null && CharComparator.areEqual(name, "Laakepakkaus")) {
                     current = parseElement(parser);
                 } else if (current != null) {
-                    XmlNode el = parseElement(parser);
+                    ElementData el = parseElement(parser);
                     current.children.add(el);
                     // The parent is pushed so that its child's end tag can restore it.
                     stack.addLast(current);
@@ -128,21 +136,21 @@ public abstract class DrugPackageXmlParser {
         }
 
         StringBuilder stringBuilder = (StringBuilder) roots.get("Versionumero");
-        String versionNumber = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+        String versionNumber = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (versionNumber == null) {
             versionNumber = "";
         }
 
         stringBuilder = (StringBuilder) roots.get("Alkupvm");
-        String alkupvm = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+        String alkupvm = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (alkupvm == null) {
             alkupvm = "";
         }
 
         stringBuilder = (StringBuilder) roots.get("Loppupvm");
-        String loppupvm = stringBuilder != null ? StringHelpers.D(stringBuilder.toString()).toString() : null;
+        String loppupvm = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (loppupvm == null) {
             loppupvm = "";
@@ -173,9 +181,9 @@ public abstract class DrugPackageXmlParser {
                 dateRange = startDay + ".\u2013" + endDay + "." + startMonth + "." + startYear;
             }
 
-            ParseResult result = new ParseResult();
+            DatabaseMeta result = new DatabaseMeta();
             result.version = versionNumber;
-            result.validity = dateRange;
+            result.period = dateRange;
             VarHandle.storeStoreFence();
             return result;
         } else {

@@ -94,12 +94,12 @@ public abstract class PackageDatabase {
         SQLiteStatement statement = database.compileStatement("INSERT INTO package (\n    id, name, strength, form, formSwedish, pack, holder, substances, atcCode, atcText,\n    atcTextSwedish, isPrescription, retailCents, reimbursement, reimbursementSwedish,\n    substitutionGroup, substitutionCode, corridorCeilingCents, referenceCents,\n    substitutionApplies, shortageStart, shortageEnd, element\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
         RowCounter packageEntryCounter = new RowCounter();
         DispatchTask parseDrugPackageDocument = new DispatchTask(6);
-        parseDrugPackageDocument.field = packageEntryBinder;
-        parseDrugPackageDocument.value = statement;
-        parseDrugPackageDocument.second = packageEntryCounter;
+        parseDrugPackageDocument.first = packageEntryBinder;
+        parseDrugPackageDocument.second = statement;
+        parseDrugPackageDocument.third = packageEntryCounter;
         // The parser drives the task, which uses the binder and statement to insert rows and the
         // counter to tally them.
-        ParseResult documentResult = DrugPackageXmlParser.parseDocument(inputStream, parseDrugPackageDocument);
+        DatabaseMeta documentResult = DrugPackageXmlParser.parseDocument(inputStream, parseDrugPackageDocument);
         // Throwing here skips setTransactionSuccessful, so endTransaction rolls back the tables
         // and any inserted rows.
         if (packageEntryCounter.count == 0) {

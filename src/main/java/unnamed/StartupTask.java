@@ -2,11 +2,13 @@ package unnamed;
 
 import com.example.pharmafi.PharmaFIApplication;
 
-import java.io.File;
+import android.util.Log;
+
+import java.util.concurrent.CancellationException;
 
 /**
- * The application's start-up work, launched on its background scope (kind 17): makes the repository and loads
- * the package database into the search index.
+ * The application's start-up work, launched on its background scope (kind 17): makes the repository, loads
+ * the package database into the search index, updates the database and loads it again.
  */
 public final class StartupTask extends SuspendBlock implements ComposableSlot {
     public final PharmaFIApplication app;
@@ -33,10 +35,19 @@ public final class StartupTask extends SuspendBlock implements ComposableSlot {
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        // The path of DatabaseFiles.getDatabaseFile, which joins with the database update.
-        AppRepository repository = new AppRepository(new File(app.getFilesDir(), "kanta/kanta.sqlite"));
+        AppRepository repository = new AppRepository(DatabaseFiles.getDatabaseFile(app));
         repository.reload();
         app.repository = repository;
+        // Then the package database update, cancelled with this task; the index is read again after it.
+        // Without a network (or on any other failure) the app goes on with the database it has.
+        try {
+            DatabaseFiles.updateDatabase(app, new TaskScope(getContext()));
+            repository.reload();
+        } catch (CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable failure) {
+            Log.w("StartupTask", "Package database update failed", failure);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One active substance of a package record: its Finnish and Swedish names. */
+public final class IngredientItem {
+    public String finnish;
+    public String swedish;
+}
