@@ -45,7 +45,7 @@ public final class InfoScreen {
         Long stamp = file.lastModified();
         Object held = composer.rememberedValue();
         if (held == ComposerSentinel.EMPTY || !((Object[]) held)[0].equals(stamp)) {
-            held = new Object[]{stamp, DatabaseMeta.read(file)};
+            held = new Object[]{stamp, PackageDatabase.readMetaInfo(file)};
             composer.updateRememberedValue(held);
         }
         DatabaseMeta meta = (DatabaseMeta) ((Object[]) held)[1];
