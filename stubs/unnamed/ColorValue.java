@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Color value class: the packed colour (its low six bits name the colour space). */
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
 
     public static boolean colorEquals(long a, long b) {
         return a == b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda: one remembered ModifierBlock per call site, its block renewed each pass. */
+/** Stand-in for Compose's rememberComposableLambda: one remembered ModifierBlock per call site, its block renewed each pass (composableLambda is the same call under its other name). */
 public final class ComposableLambdas {
     public static ModifierBlock remember(int key, Object block, ComposeScope composer) {
         Object held = composer.rememberedValue();
@@ -10,5 +10,9 @@ public final class ComposableLambdas {
         }
         ((ModifierBlock) held).block = block;
         return (ModifierBlock) held;
+    }
+
+    public static ModifierBlock composableLambda(int key, Object block, ComposeScope composer) {
+        return remember(key, block, composer);
     }
 }

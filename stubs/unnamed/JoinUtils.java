@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Kotlin's collection functions (CollectionsKt): plus, joinToString. */
+/** Stand-in for Kotlin's collection functions (CollectionsKt): plus, joinToString, sortedWith. */
 public final class JoinUtils {
     private JoinUtils() {
     }
@@ -15,6 +15,14 @@ public final class JoinUtils {
         for (Object element : elements) {
             result.add(element);
         }
+        return result;
+    }
+
+    // Kotlin Iterable.sortedWith: a new sorted list.
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        ArrayList result = new ArrayList();
+        items.forEach(result::add);
+        result.sort(comparator);
         return result;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier (every modifier-chain name): an immutable chain of elements, EMPTY the companion; a TaskSupplier element is the node's click action. */
+/** Stand-in for Compose's Modifier (every modifier-chain name): an immutable chain of elements, EMPTY the companion; a TaskSupplier element is the node's click action; an element class may extend it as its own one-element chain. */
 public class UiModifier {
     public static final UiModifier EMPTY = new UiModifier(null, null);
 
@@ -10,6 +10,12 @@ public class UiModifier {
     public UiModifier(UiModifier outer, Object element) {
         this.outer = outer;
         this.element = element;
+    }
+
+    /** A modifier that is its own one element (a library element class). */
+    protected UiModifier() {
+        this.outer = null;
+        this.element = this;
     }
 
     public final UiModifier then(UiModifier other) {

@@ -24,7 +24,7 @@ public abstract class ActionButtonKt {
     public static final void ActionButton(
             final int index,
             final int countOfButtons,
-            final ModifierChain modifier,
+            final UiModifier modifier,
             long backgroundColor,
             final TaskSupplier onClick,
             final TaskSupplier onLongClick,
@@ -86,13 +86,13 @@ public abstract class ActionButtonKt {
         if ((changed & 0x6000000) == 0x0) {
             n |= (composer.changedInstance(content) ? 67108864 : 33554432);
         }
-        ModifierChain actualModifier;
+        UiModifier actualModifier;
         String actualText;
         // 0x2492493 selects bit 0 and each slot's low bit. The body is skipped only when every low
         // bit is set and bit 0 is clear.
         if (composer.shouldExecute(n & 0x1, (n & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            ModifierChain contentModifier = EmptyModifier.INSTANCE;
+            UiModifier contentModifier = UiModifier.EMPTY;
             // On a restart with valid defaults, the values from the last run are reused, and the
             // defaults group is skipped.
             if (((changed & 0x1) != 0x0) && !composer.getDefaultsInvalid()) {
@@ -111,7 +111,7 @@ public abstract class ActionButtonKt {
                     actualModifier = modifier;
                 }
                 if ((defaultFlags & 0x8) != 0x0) {
-                    backgroundColor = ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).defaultBackground;
+                    backgroundColor = VersionFormatter.resolve(ColorSchemeKey.SurfaceContainerHigh, composer);
                     n &= 0xFFFFE3FF;
                 }
                 if (onClickDefault != 0x0) {
@@ -126,18 +126,18 @@ public abstract class ActionButtonKt {
                 }
             }
             composer.endDefaults();
-            ModifierChain baseModifier = actualModifier.then(DefaultModifier.INSTANCE);
+            UiModifier baseModifier = actualModifier.then(DefaultModifier.INSTANCE);
             float horizontalPadding;
             if (roundedCorner) {
                 horizontalPadding = 16.0f;
             } else {
                 horizontalPadding = 0.0f;
             }
-            ModifierChain horizontalModifier = PaddingModifiers.symmetric(baseModifier, horizontalPadding, 0.0f, 2);
+            UiModifier horizontalModifier = PaddingModifiers.symmetric(baseModifier, horizontalPadding, 0.0f, 2);
             int lastIndex = countOfButtons - 1;
             // A 2.0 gap goes below every button but the last; with countOfButtons 0 or less no
             // button gets it.
-            ModifierChain outerModifier = PaddingModifiers.sides(horizontalModifier, 0.0f, 0.0f, 0.0f, index < lastIndex ? 2.0f : 0.0f, 7);
+            UiModifier outerModifier = PaddingModifiers.sides(horizontalModifier, 0.0f, 0.0f, 0.0f, index < lastIndex ? 2.0f : 0.0f, 7);
             // Each click mode has its own group key, so values remembered in one branch are not
             // reused by another.
             if (clickAction != null && longClickAction != null) {
@@ -166,7 +166,7 @@ public abstract class ActionButtonKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(handler);
                 }
-                ModifierChain pointerModifier = PointerInputModifiers.pointerInput(contentModifier, longClickAction, (PointerInputEventHandler) handler);
+                UiModifier pointerModifier = PointerInputModifiers.pointerInput(contentModifier, longClickAction, (PointerInputEventHandler) handler);
                 // The semantics block is also rebuilt when the text slot (1048576) reports a
                 // change.
                 int semanticsInvalid = ((0x380000 & n) == 1048576 ? 1 : 0) | (longClickBits == 131072 ? 1 : 0);
@@ -209,7 +209,7 @@ public abstract class ActionButtonKt {
             VarHandle.storeStoreFence();
             // n >> 3 & 0x380 moves the backgroundColor slot from bits 10-12 to bits 7-9, the slot
             // of surface's colour argument.
-            SurfaceLayout.surface(outerModifier, shape, backgroundColor, 0L, 0.0f, ComposableLambdas.remember(1059076746, buttonContent, composer), composer, n >> 3 & 0x380 | 0xC00000, 120);
+            Surfaces.surface(outerModifier, shape, backgroundColor, 0L, 0.0f, ComposableLambdas.remember(1059076746, buttonContent, composer), composer, n >> 3 & 0x380 | 0xC00000, 120);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -232,7 +232,7 @@ public abstract class ActionButtonKt {
             block.changed = changed;
             block.defaultFlags = defaultFlags;
             VarHandle.storeStoreFence();
-            restartScope.block = block;
+            restartScope.listener = block;
         }
     }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ComposableLambda2 implements BinaryFunction {
+public final class ComposableLambda2 implements ComposableSlot {
 	public int key;
 
-	public BinaryFunction block;
+	public ComposableSlot block;
 
 	public ModifierBlock content;
 
-	public BinaryFunction state;
+	public ComposableSlot state;
 
-	public BinaryFunction parameters;
+	public ComposableSlot parameters;
 
-	public StateBlock modifier;
+	public MutableInsets modifier;
 
-	public BinaryFunction updater;
+	public ComposableSlot updater;
 
 	@Override
 	public final Object invoke(Object composer_, Object changedInt_) {
@@ -22,10 +22,10 @@ public final class ComposableLambda2 implements BinaryFunction {
 		// The second argument is true unless the two low bits equal 2. For example, i = 6 gives
 		// false and i = 7 gives true.
 		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-			ComposeHelpers.ButtonRow(key, block, content, state, parameters, modifier, updater, composer, 0);
+			ComposeHelpers.screenLayout(key, block, content, state, parameters, modifier, updater, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

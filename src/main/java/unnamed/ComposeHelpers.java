@@ -8,9 +8,9 @@ import java.util.WeakHashMap;
  * above bit 0, and a `defaults` mask of parameters the caller left unset.
  */
 public abstract class ComposeHelpers {
-    public static final void screen(ModifierChain modifier, ComposableSlot topBar, ComposableSlot bottomBar,
+    public static final void screen(UiModifier modifier, ComposableSlot topBar, ComposableSlot bottomBar,
             ComposableSlot snackbarHost, ComposableSlot floatingButton, int buttonPosition, long containerColor,
-            long contentColor, InsetsProvider insets, ComposableLambda content, Composer composer, int changed,
+            long contentColor, InsetsProvider insets, ModifierBlock content, ComposeScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1211482744);
         // Bit 1 of `defaults` marks the modifier as defaulted. Its slot is then forced to 6 so it
@@ -18,7 +18,7 @@ public abstract class ComposeHelpers {
         // by the composer.
         int modifierDefault = defaults & 1;
         int dirty;
-        ModifierChain currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -63,20 +63,20 @@ public abstract class ComposeHelpers {
         // The body runs when bit 0 is set or any masked slot differs from the all-unchanged
         // pattern 0x12492492.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             int flags;
             // Reuse path: the caller's values stand and no defaults are recomputed. Both masks
             // clear the colour slots (0x01f80000); 0xf007ffff also clears the insets slot
             // (0x0e000000) when insets were defaulted.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentBottomBar = bottomBar;
                 currentButton = floatingButton;
                 flags = (defaults & 0x100) != 0 ? dirtyAll & 0xf007ffff : dirtyAll & 0xfe07ffff;
                 currentSnackbar = snackbarHost;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierDefaults.DefaultModifier;
+                    currentModifier = ModifierDefaults.empty;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = ThemeDefaults.defaultSlot;
@@ -84,8 +84,8 @@ public abstract class ComposeHelpers {
                 currentBottomBar = ThemeDefaults.iconSlot;
                 currentSnackbar = ThemeDefaults.actionSlot;
                 currentButton = ThemeDefaults.trailingSlot;
-                containerColor = ((BuildInfo) composer.consume(VersionFormatter.LOCAL)).versionCode;
-                contentColor = VersionFormatter.format(containerColor, composer);
+                containerColor = VersionFormatter.resolve(ColorSchemeKey.Background, composer);
+                contentColor = VersionFormatter.contentColorFor((AppColorScheme) composer.consume(VersionFormatter.LOCAL_SCHEME), containerColor);
                 // Defaults were just recomputed, so the colour slots no longer describe the
                 // caller's arguments and are cleared.
                 flags = dirtyAll & 0xfe07ffff;
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
                 insetsChanged = 1;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.MARKER;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             // MutableInsets is kept across passes and replaced only when the insets changed or
             // nothing is stored yet.
             if (insetsChanged != 0 || remembered == empty) {
@@ -134,28 +134,28 @@ public abstract class ComposeHelpers {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ModifierChain surfaceModifier = InsetsModifiers.onInsetsConsumed(currentModifier,
-                    (UnaryFunction) rememberedCallback);
-            ScreenBody body = new ScreenBody();
-            body.position = buttonPosition;
-            body.topBar = currentTopBar;
+            UiModifier surfaceModifier = InsetsModifiers.onInsetsConsumed(currentModifier,
+                    (Step) rememberedCallback);
+            ComposableLambda2 body = new ComposableLambda2();
+            body.key = buttonPosition;
+            body.block = currentTopBar;
             body.content = content;
-            body.snackbarHost = currentSnackbar;
-            body.floatingButton = currentButton;
-            body.mutableInsets = mutableInsets;
-            body.bottomBar = currentBottomBar;
+            body.state = currentSnackbar;
+            body.parameters = currentButton;
+            body.modifier = mutableInsets;
+            body.updater = currentBottomBar;
             VarHandle.storeStoreFence();
             Surfaces.surface(surfaceModifier, null, containerColor, contentColor, 0.0F,
-                    LambdaMemo.rememberLambda(848889571, body, composer), composer, 12582912, 114);
+                    ComposableLambdas.remember(848889571, body, composer), composer, 12582912, 114);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             currentBottomBar = bottomBar;
             currentButton = floatingButton;
             currentSnackbar = snackbarHost;
         }
         // Stores the resolved (defaulted) values with the original `changed` and `defaults`, so a
         // recomposition replays this call with the same inputs.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             RecomposeParams params = new RecomposeParams();
             params.modifier = currentModifier;
@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
             params.changed = changed;
             params.defaults = defaults;
             VarHandle.storeStoreFence();
-            scope.block = params;
+            scope.listener = params;
         }
     }
 
@@ -179,9 +179,9 @@ public abstract class ComposeHelpers {
      * Each parameter gets its own slot in `dirty`: 4 or 2 for the position, 32 or 16 for the top
      * bar, and so on up to 1048576 or 524288 for the bottom bar.
      */
-    public static final void screenLayout(int buttonPosition, ComposableSlot topBar, ComposableLambda content,
+    public static final void screenLayout(int buttonPosition, ComposableSlot topBar, ModifierBlock content,
             ComposableSlot snackbarHost, ComposableSlot floatingButton, InsetsProvider insets,
-            ComposableSlot bottomBar, Composer composer, int changed) {
+            ComposableSlot bottomBar, ComposeScope composer, int changed) {
         composer.startRestartGroup(-280287501);
         int dirty = changed | (composer.changed(buttonPosition) ? 4 : 2) | (composer.changedInstance(topBar) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128)
@@ -194,7 +194,7 @@ public abstract class ComposeHelpers {
             // The padding holder is created once and never replaced; the content state and the
             // layout policy share this instance.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.MARKER;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 FieldHolder newHolder = new FieldHolder();
                 remembered = newHolder;
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
                 IndexedValue wrapper = new IndexedValue(5);
                 wrapper.slot = topBar;
                 VarHandle.storeStoreFence();
-                rememberedTopBar = new ComposableLambda(605195056, true, wrapper);
+                rememberedTopBar = new ModifierBlock(605195056, true, wrapper);
                 composer.updateRememberedValue(rememberedTopBar);
             }
             ComposableSlot topBarLambda = (ComposableSlot) rememberedTopBar;
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
                 IndexedValue wrapper = new IndexedValue(4);
                 wrapper.slot = snackbarHost;
                 VarHandle.storeStoreFence();
-                rememberedSnackbar = new ComposableLambda(418899191, true, wrapper);
+                rememberedSnackbar = new ModifierBlock(418899191, true, wrapper);
                 composer.updateRememberedValue(rememberedSnackbar);
             }
             ComposableSlot snackbarLambda = (ComposableSlot) rememberedSnackbar;
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers {
                 IndexedValue wrapper = new IndexedValue(3);
                 wrapper.slot = floatingButton;
                 VarHandle.storeStoreFence();
-                rememberedButton = new ComposableLambda(338600263, true, wrapper);
+                rememberedButton = new ModifierBlock(338600263, true, wrapper);
                 composer.updateRememberedValue(rememberedButton);
             }
             ComposableSlot buttonLambda = (ComposableSlot) rememberedButton;
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers {
                 state.content = content;
                 state.holder = holder;
                 VarHandle.storeStoreFence();
-                rememberedContent = new ComposableLambda(-1776388365, true, state);
+                rememberedContent = new ModifierBlock(-1776388365, true, state);
                 composer.updateRememberedValue(rememberedContent);
             }
             ComposableSlot contentLambda = (ComposableSlot) rememberedContent;
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
                 IndexedValue wrapper = new IndexedValue(2);
                 wrapper.slot = bottomBar;
                 VarHandle.storeStoreFence();
-                rememberedBottomBar = new ComposableLambda(-1731662488, true, wrapper);
+                rememberedBottomBar = new ModifierBlock(-1731662488, true, wrapper);
                 composer.updateRememberedValue(rememberedBottomBar);
             }
             ComposableSlot bottomBarLambda = (ComposableSlot) rememberedBottomBar;
@@ -281,9 +281,9 @@ public abstract class ComposeHelpers {
             }
             SubcomposeLayouts.layout(null, (ComposableSlot) rememberedPolicy, composer, 0, 1);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition gets the caller's raw slots, not the wrapped lambdas built above.
             ParamsHolder params = new ParamsHolder(4);
@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
             params.insets = insets;
             params.bottomBar = bottomBar;
             VarHandle.storeStoreFence();
-            scope.block = params;
+            scope.listener = params;
         }
     }
 }

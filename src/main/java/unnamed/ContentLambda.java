@@ -8,7 +8,7 @@ public final class ContentLambda implements ComposableSlot {
         // The captured fields are read into locals once, so the whole pass works on one consistent
         // set of values.
         ViewState state = uiState;
-        TextLook contentStyle = textStyle;
+        ModifierSource contentStyle = textStyle;
         int pluralRes = pageIndex;
         int presetType = pageCount;
         TextScroller presetName = pager;
@@ -31,7 +31,7 @@ public final class ContentLambda implements ComposableSlot {
         // Skipped only when the flag word reports unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float value = ((DimensionValue) state.heightState.getValue()).value;
-            UiModifier modifier = Sizes.atLeast(BaseModifier.INSTANCE, value, 2);
+            UiModifier modifier = Sizes.atLeast(UiModifier.EMPTY, value, 2);
 
             LayoutLambda variant = new LayoutLambda(1);
             variant.first = pluralRes;
@@ -49,7 +49,7 @@ public final class ContentLambda implements ComposableSlot {
             // the first pass.
             boolean desc = composer.changedInstance(state);
             Object sizeToggle = composer.rememberedValue();
-            if (desc || sizeToggle == SlotMarker.EMPTY) {
+            if (desc || sizeToggle == ComposerSentinel.EMPTY) {
                 StateLambda screen = new StateLambda(12);
                 screen.state = state;
                 VarHandle.storeStoreFence();
@@ -57,9 +57,9 @@ public final class ContentLambda implements ComposableSlot {
                 sizeToggle = screen;
                 composer.updateRememberedValue(screen);
             }
-            Action logError = (Action) sizeToggle;
+            TaskSupplier logError = (TaskSupplier) sizeToggle;
 
-            ScrollAxis isLoading = (ScrollAxis) presetName.orientation.getValue();
+            Orientation isLoading = (Orientation) presetName.orientation.getValue();
             int c = TextRanges.stable;
             // Pick the selection end that moved since the previous pass.
             int columnSpan = (int) (actionText >> 32);
@@ -79,7 +79,7 @@ public final class ContentLambda implements ComposableSlot {
             // ordinal stops the pass and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Checks.unreachable();
+                    Diagnostics.unreachable();
                     return null;
                 }
                 SecondAxisScroll scroll = new SecondAxisScroll();
@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ViewState uiState;
@@ -139,7 +139,7 @@ public final class ContentLambda implements ComposableSlot {
     public int pageCount;
     public UiModifier leadingModifier;
     public EditorValue scrollState;
-    public TextLook textStyle;
+    public ModifierSource textStyle;
     public TextScroller pager;
     public UiModifier trailingModifier;
     public OutlineShape shape;

@@ -25,12 +25,12 @@ public final class KeyHandlerLambda implements Step {
         boolean bl = false;
         switch (caseId) {
             case 0:
-                KeyEvent keyEvent = ((q91)p1).a;
+                KeyEvent keyEvent = ((KeyEventWrapper)p1).nativeEvent;
 
                 ViewState selectionState = (ViewState)target;
                 if (
                 selectionState.a() == nz0.Selection && keyEvent.getKeyCode() == 4 ) {
-                    int eventType = r91.b(keyEvent);
+                    int eventType = KeyEventsKt.type(keyEvent);
                     if (eventType == 1) {
                         ((uz2)extra).g(null);
                         bl = true;
@@ -60,7 +60,7 @@ public final class KeyHandlerLambda implements Step {
                 synchronized (target3.c) {
                     ((ArrayList)target3.d).remove((iy)extra);
                 }
-                return i53.a;
+                return Unit.INSTANCE;
 
             case 4:
                 int i4 = ((Number) p1).intValue();
@@ -79,7 +79,7 @@ public final class KeyHandlerLambda implements Step {
                     owner.e0 = null;
                 }
 
-                return i53.a;
+                return Unit.INSTANCE;
 
             case 7:
                 int i7 = ((Number) p1).intValue();
@@ -95,21 +95,21 @@ public final class KeyHandlerLambda implements Step {
 
             case 10:
                 int i10 = ((Number) p1).intValue();
-                return ((wf2)target).g(((List)extra).get(i10));
+                return ((Step)target).invoke(((List)extra).get(i10));
 
             case 11:
                 int i11 = ((Number) p1).intValue();
-                ((wf2)target).g(((List)extra).get(i11));
+                ((Step)target).invoke(((List)extra).get(i11));
                 // The result of g is discarded; the return value is always "suggestion".
                 return "suggestion";
 
             default:
-                p1 = ((q91) p1).a;
+                p1 = ((KeyEventWrapper) p1).nativeEvent;
                 es0 focus = (es0)extra;
                 InputDevice device = ((KeyEvent)p1).getDevice();
                 bl = false;
                 // Only physical or virtual-gamepad D-pad key presses are handled
-                if (!(device == null || !device.supportsSource(513) || device.isVirtual() && ((KeyEvent)p1).getSource() != 33554433) && r91.b((KeyEvent)p1) == 2 && ((KeyEvent)p1).getSource() != 257) {
+                if (!(device == null || !device.supportsSource(513) || device.isVirtual() && ((KeyEvent)p1).getSource() != 33554433) && KeyEventsKt.type((KeyEvent)p1) == 2 && ((KeyEvent)p1).getSource() != 257) {
 
                     // The filter above requires a device that supports SOURCE_DPAD (513). Virtual
                     // devices pass only when the event source is 33554433. Keyboard-source (257)

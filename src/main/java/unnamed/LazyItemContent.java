@@ -14,7 +14,7 @@ public final class LazyItemContent implements Function4 {
     public Step listState;
     public boolean enabled;
     public String tag;
-    public ItemModifier modifier;
+    public ItemColors modifier;
 
     public LazyItemContent(int i) {
         this.index = i;
@@ -24,7 +24,7 @@ public final class LazyItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
-                ComposerSentinel composerSentinel = ComposerDefaults.EMPTY;
+                EmptyMarker composerSentinel = ComposerSentinel.EMPTY;
                 Unit unit = Unit.INSTANCE;
 
                 LazyItemScope $this$composeUnit = (LazyItemScope) obj;
@@ -65,7 +65,7 @@ public final class LazyItemContent implements Function4 {
                     TaskSupplier installUserListener = (TaskSupplier) installUser;
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    ItemModifier modifier = this.modifier;
+                    ItemColors modifier = this.modifier;
                     ItemRowContent composable = new ItemRowContent(0);
                     composable.item = feature;
                     composable.enabled = enabled;
@@ -82,7 +82,7 @@ public final class LazyItemContent implements Function4 {
                         null,
                         null,
                         false,
-                        RememberHelper.rememberLambda(-860318735, composable, scope),
+                        ComposableLambdas.remember(-860318735, composable, scope),
                         scope,
                         (flags >> 3 & 0xE) | 0x6000000,
                         0xEC
@@ -97,7 +97,7 @@ public final class LazyItemContent implements Function4 {
             default: {
                 // Same steps as case 0, with its own group keys and variant 1 of the task and the
                 // row content.
-                ComposerSentinel composerSentinel = ComposerDefaults.EMPTY;
+                EmptyMarker composerSentinel = ComposerSentinel.EMPTY;
                 Unit unit = Unit.INSTANCE;
 
                 LazyItemScope $this$composeUnit = (LazyItemScope) obj;
@@ -129,7 +129,7 @@ public final class LazyItemContent implements Function4 {
                     TaskSupplier clearAllItemsListener = (TaskSupplier) clearAllItems;
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    ItemModifier modifier = this.modifier;
+                    ItemColors modifier = this.modifier;
                     ItemRowContent composable = new ItemRowContent(1);
                     composable.item = feature;
                     composable.enabled = enabled;
@@ -144,7 +144,7 @@ public final class LazyItemContent implements Function4 {
                         null,
                         null,
                         false,
-                        RememberHelper.rememberLambda(1249289215, composable, scope),
+                        ComposableLambdas.remember(1249289215, composable, scope),
                         scope,
                         (flags >> 3 & 0xE) | 0x6000000,
                         0xEC

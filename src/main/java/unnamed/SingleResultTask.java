@@ -3,7 +3,7 @@ package unnamed;
 public final class SingleResultTask implements TaskSupplier {
     public final int kind;
 
-    public MeasurePolicy callback;
+    public Step callback;
     public PackageRecord result;
 
     public SingleResultTask(int kind) {
@@ -11,11 +11,11 @@ public final class SingleResultTask implements TaskSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         switch(kind) {
             case 0:
             default:
-                callback.accept(result.value);
+                callback.invoke(result.vnr);
                 return Unit.INSTANCE;
         }
     }

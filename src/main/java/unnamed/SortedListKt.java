@@ -12,7 +12,7 @@ public abstract class SortedListKt {
      * Shows the entries of list whose group equals group, sorted, inside a panel. The sorted list
      * is cached in the composer and rebuilt only when invalid is true.
      */
-    public static final void showFilteredSorted(final String group, final List list, final String selectedKey, final boolean enabled, final boolean showDetails, final TaskSupplier onSelect, final Step onDismiss, vw0 composer, int changed) {
+    public static final void showFilteredSorted(final String group, final List list, final String selectedKey, final boolean enabled, final boolean showDetails, final TaskSupplier onSelect, final Step onDismiss, ComposeScope composer, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.a0(-1938648917);
@@ -27,7 +27,7 @@ public abstract class SortedListKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(list);
             Object v = composer.M();
             // The sentinel means nothing is cached yet, so the first run always builds the list.
-            if (invalid || v == ComposerSentinel.a) {
+            if (invalid || v == ComposerSentinel.EMPTY) {
                 // Finnish collation at secondary strength
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("fi"));
                 // Strength 1 is Collator.SECONDARY: case is ignored, but accents still affect the
@@ -38,7 +38,7 @@ public abstract class SortedListKt {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // The group match is an exact, case-sensitive equals.
-                    if (((PackageRecord) item).group.equals(group)) {
+                    if (((PackageRecord) item).brandName.equals(group)) {
                         filtered.add(item);
                     }
                 }
@@ -49,17 +49,16 @@ public abstract class SortedListKt {
                 a40 comparator = new a40(1);
                 comparator.W = collatorComparator;
                 VarHandle.storeStoreFence();
-                v = JoinUtils.H(filtered, comparator);
+                v = JoinUtils.sortedWith(filtered, comparator);
                 composer.j0(v);
             }
             final List sortedList = (List) v;
-            int defaultsMarker = eh1.a;
-            final dh1 colors = eh1.a(ColorValue.f, 0L, 0L, 0L, composer, 510);
+            final ItemColors colors = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, composer, 510);
             m01 title = new m01(0);
             title.W = group;
             title.X = onSelect;
             VarHandle.storeStoreFence();
-            b50 titleContent = RememberHelper.b(-1534878873, title, composer);
+            ModifierBlock titleContent = ComposableLambdas.remember(-1534878873, title, composer);
             n01 content = new n01();
             content.V = sortedList;
             content.W = onDismiss;
@@ -68,12 +67,12 @@ public abstract class SortedListKt {
             content.Z = colors;
             content.a0 = enabled;
             VarHandle.storeStoreFence();
-            ComposeHelpers.PanelContent(null, titleContent, null, null, null, 0, 0L, 0L, null, RememberHelper.b(399240508, content, composer), composer, 805306416, 509);
+            ComposeHelpers.screen(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(399240508, content, composer), composer, 805306416, 509);
         } else {
             composer.U();
         }
         // The restart captures every argument so this can be rerun with the same values.
-        e92 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             o01 restart = new o01();
             restart.V = group;
@@ -84,7 +83,7 @@ public abstract class SortedListKt {
             restart.a0 = onSelect;
             restart.b0 = onDismiss;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.listener = restart;
         }
     }
 }

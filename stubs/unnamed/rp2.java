@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SnapshotIdSet: the snapshot ids a snapshot does not see. */
+public final class rp2 {
+}
