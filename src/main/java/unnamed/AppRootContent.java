@@ -7,8 +7,10 @@ import com.example.pharmafi.MainActivity;
 /**
  * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
  * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
- * selects the info destination. Each destination's screen joins with its issue; until then the
- * selected destination shows only its place: a node named by its label.
+ * selects the info destination. The search destination shows SearchScreen, whose rows put the
+ * chosen package number in openedPackage (the details screen joins with its issue). Each other
+ * destination's screen joins with its issue; until then it shows only its place: a node named by
+ * its label.
  */
 public final class AppRootContent implements ComposableSlot {
     public MainActivity activity;
@@ -22,6 +24,12 @@ public final class AppRootContent implements ComposableSlot {
             c.updateRememberedValue(slot);
         }
         MutableValue selected = (MutableValue) slot;
+        Object opened = c.rememberedValue();
+        if (opened == ComposerSentinel.EMPTY) {
+            opened = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(opened);
+        }
+        MutableValue openedPackage = (MutableValue) opened;
         Object seen = c.rememberedValue();
         if (seen == ComposerSentinel.EMPTY) {
             seen = new int[1];
@@ -38,8 +46,15 @@ public final class AppRootContent implements ComposableSlot {
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
             c.startReplaceGroup(destination.ordinal());
-            c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
-            c.end(true);
+            if (destination == ThemeOption.SEARCH) {
+                SearchScreen.content(c, packageId -> {
+                    openedPackage.setValue(packageId);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
+                c.end(true);
+            }
             c.end(false);
             return Unit.INSTANCE;
         }, c);
