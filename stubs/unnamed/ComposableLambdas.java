@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda: one remembered ModifierBlock per call site, its block renewed each pass. */
+/** Stand-in for Compose's rememberComposableLambda: one remembered ModifierBlock per call site, its block renewed each pass (composableLambda is the same call under its other name). */
 public final class ComposableLambdas {
     public static ModifierBlock remember(int key, Object block, ComposeScope composer) {
         Object held = composer.rememberedValue();

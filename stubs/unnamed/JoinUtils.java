@@ -41,4 +41,12 @@ public final class JoinUtils {
         result.add(element);
         return result;
     }
+
+    // Kotlin Iterable.sortedWith: a new sorted list.
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        ArrayList result = new ArrayList();
+        items.forEach(result::add);
+        result.sort(comparator);
+        return result;
+    }
 }

@@ -11,4 +11,13 @@ public class ViewState {
     public OffsetRange getLayout() {
         return layout;
     }
+    public final MutableValue heightState = StateFactory.mutableStateOf(new DimensionValue(0f));
+    public nz0 handleState = nz0.None;
+    public iq2 c;
+    public Step onValueChange;
+    public Object layoutResult;
+
+    public nz0 a() {
+        return handleState;
+    }
 }
