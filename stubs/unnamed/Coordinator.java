@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's NodeCoordinator: its layout node, sizes, cached layer shape and lookahead; nothing is measured or placed here. */
+/** Stand-in for Compose UI's NodeCoordinator: its layout node, sizes, cached layer shape and lookahead; measure and placeAt keep what they are given, nothing is measured or drawn here. */
 public class Coordinator {
     public LayoutItem node;
     public long size;
@@ -11,6 +11,20 @@ public class Coordinator {
     public Coordinator parent;
     public long position;
     public LookaheadPlaceable lookahead;
+    public long apparentToRealOffset;
+    public long constraints;
+    public float zIndex;
+    public Step layerBlock;
+
+    public void measure(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public void placeAt(long position, float zIndex, Step layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
 
     public LookaheadPlaceable getLookahead() {
         return lookahead;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose UI's MeasureResult: size, alignment lines and the placement block. */
+/** Stand-in for Compose UI's MeasureResult: size, alignment lines and the placement block (placeChildren runs it). */
 public final class LayoutResult {
     public final int width;
     public final int height;
@@ -14,6 +14,12 @@ public final class LayoutResult {
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placement = placement;
+    }
+
+    public void placeChildren() {
+        if (placement != null) {
+            placement.invoke(new n32());
+        }
     }
 
     public int width() {

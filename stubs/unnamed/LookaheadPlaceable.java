@@ -7,6 +7,7 @@ public abstract class LookaheadPlaceable extends PlacedItem implements Measurabl
     public final Coordinator coordinator;
     public long constraints;
     public LayoutResult result;
+    public n32 placementScope;
 
     public LookaheadPlaceable(Coordinator coordinator) {
         this.coordinator = coordinator;

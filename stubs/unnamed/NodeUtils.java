@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stand-in for Compose UI's requireCoordinator / requireLayoutNode: the coordinator and layout node a modifier node was attached to. */
+/** Stand-in for Compose UI's requireCoordinator / requireLayoutNode: the coordinator and layout node a modifier node was attached to; pop for the delegate stack of an ancestor search. */
 public final class NodeUtils {
     public static final Map<LayoutNode, Coordinator> COORDINATORS = new WeakHashMap<>();
 
@@ -17,5 +17,15 @@ public final class NodeUtils {
 
     public static LayoutItem requireLayoutNode(LayoutNode node) {
         return requireCoordinator(node, 2).node;
+    }
+
+    /** Removes and returns the last node of a delegate stack; null when there is none. */
+    public static LayoutNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        LayoutNode last = (LayoutNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
     }
 }

@@ -7,15 +7,15 @@ public abstract class AncestorVisitor {
         if (((LayoutNode) node).node.isAttached) {
             LayoutNode layoutNode = (LayoutNode) node;
             if (!layoutNode.node.isAttached) {
-                Checks.fail("visitAncestors called on an unattached node");
+                Diagnostics.fail("visitAncestors called on an unattached node");
             }
             LayoutNode ancestor = layoutNode.node.parent;
-            LayoutItem layoutItem = NodeUtils.requireLayoutItem(node);
+            LayoutItem layoutItem = NodeUtils.requireLayoutNode(layoutNode);
             while (true) {
                 LayoutNode found = null;
                 search: {
                     if (layoutItem != null) {
-                        if ((((LayoutNode) layoutItem.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((LayoutNode) layoutItem.chain.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; ancestor != null; ancestor = ancestor.parent) {
                                 if ((ancestor.kindSet & 0x80000) != 0) {
                                     found = ancestor;
@@ -55,7 +55,7 @@ public abstract class AncestorVisitor {
                         }
                         layoutItem = layoutItem.parentItem();
                         if (layoutItem != null) {
-                            NodeList nodes = layoutItem.nodes;
+                            LayoutItem.Chain nodes = layoutItem.chain;
                             if (nodes != null) {
                                 ancestor = (TailNode) nodes.tail;
                                 continue;
@@ -69,9 +69,9 @@ public abstract class AncestorVisitor {
                 if (target == null) {
                     break;
                 }
-                Coordinates coordinates = NodeUtils.requireCoordinates(node);
+                Coordinator coordinates = NodeUtils.requireCoordinator(layoutNode, 2);
                 Object result = target.bringIntoView(coordinates, new IndexedLambda(2, taskSupplier, coordinates), contextualChild);
-                if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
