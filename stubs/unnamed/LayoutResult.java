@@ -8,6 +8,7 @@ public final class LayoutResult {
     public final int height;
     public final Map alignmentLines;
     public final Step placement;
+    public long childConstraints;
 
     public LayoutResult(int width, int height, Map alignmentLines, Step placement) {
         this.width = width;

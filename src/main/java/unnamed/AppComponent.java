@@ -46,7 +46,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
 
     @Override
     public void accept(Object object, Object object2) {
-        com.google.android.gms.common.internal.a client = (ModuleInstalledListener) object;
+        ModuleInstalledListener client = (ModuleInstalledListener) object;
         TaskSource taskSource = (TaskSource) object2;
         StatusCallback callback = new StatusCallback(taskSource, 0);
         BinderProxyBase service = (InstallServiceProxy) client.q();
@@ -96,7 +96,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
     }
 
     @Override
-    public Object approach(ScrollingScope scope, Float offset, Float velocity, Step onRemaining, SuspendContinuation continuation) {
+    public Object approach(ScrollingScope scope, Float offset, Float velocity, Step onRemaining, Continuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // The animation starts at value 0, carrying the given velocity.
@@ -106,7 +106,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
         // velocity -300 targets -40.
         Object result = DecayAnimations.animate(scope, Math.signum(velocityValue) * distance, offsetValue, animationState, (DecaySpec) this.payload, onRemaining, continuation);
         // The suspended marker must be passed up unchanged so the caller can resume later.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (ApproachResult) result;
@@ -120,7 +120,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
             case 11:
                 return;
             default:
-                ((TaskSource) ((ValueHolder) this.payload).value).task.succeed();
+                ((TaskSource) ((Holder) this.payload).value).task.succeed();
                 return;
         }
     }
@@ -161,7 +161,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
 
     @Override
     public Object get() {
-        Context context = (Context)((ValueHolder)this.payload).value;
+        Context context = (Context) this.payload;
         // Each call builds a new holder.
         KindedFactory factory = new KindedFactory(19);
         KindedHandler handler = new KindedHandler(17);
@@ -175,7 +175,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
     }
 
     @Override
-    public Object resolve(FutureCompleter completer) {
+    public Object resolve(SettableFuture completer) {
         ChainFuture future = (ChainFutureImpl) this.payload;
         // A completer may be attached only once. A second resolve fails this check.
         StateAssert.check("The result can only set once!", future.completer == null);
@@ -218,7 +218,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
                 SnapshotGlobals.advance(SnapshotGlobals.NO_OP);
                 // The observer is added to the global apply-observer list only while holding the
                 // global lock.
-                synchronized (SnapshotGlobals.LOCK) {
+                synchronized (SnapshotGlobals.lock) {
                     SnapshotGlobals.applyObservers = ListOps.plus(SnapshotGlobals.applyObservers, observer);
                 }
                 KindedDisposable observerHandle = new KindedDisposable(18);
@@ -288,7 +288,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
             // The previous frame is restored and the snapshot disposed even if block throws.
             SnapshotFrame previousFrame = snapshot.enter();
             try {
-                result = block.call();
+                result = block.get();
             } finally {
                 SnapshotFrame.restore(previousFrame);
             }
@@ -534,7 +534,7 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
         } else {
             CompositeHolder holder = prefetcher.holder;
             PrefetchExecutor executor = (PrefetchExecutor) host.executor;
-            boolean posting = executor instanceof PostingExecutor;
+            boolean posting = executor instanceof PrefetchScheduler;
             PrefetchRequest request = new PrefetchRequest(host, index, holder, listener);
             request.constraints = ConstraintBoxes.wrap(constraints);
             // A posting executor queues the request tagged 1 when urgent and 0 otherwise. It posts
@@ -542,14 +542,14 @@ public final class AppComponent implements BinderCall, ApproachAnimation, Future
             // post.
             if (posting) {
                 if (urgent) {
-                    PostingExecutor tm = (PostingExecutor) executor;
+                    PrefetchScheduler tm = (PrefetchScheduler) executor;
                     tm.queue.add(new NamedItem(1, request));
                     if (!tm.posted) {
                         tm.posted = true;
                         tm.handler.post(tm);
                     }
                 } else {
-                    PostingExecutor tm = (PostingExecutor) executor;
+                    PrefetchScheduler tm = (PrefetchScheduler) executor;
                     tm.queue.add(new NamedItem(0, request));
                     if (!tm.posted) {
                         tm.posted = true;

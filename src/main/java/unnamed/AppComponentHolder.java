@@ -28,7 +28,7 @@ public final class AppComponentHolder {
                 // null.
                 Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 AppComponent created = new AppComponent(13);
-                created.context = appContext;
+                created.payload = appContext;
                 VarHandle.storeStoreFence();
                 holder.component = created;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's VelocityTracker1D.Strategy. */
+public enum FitStrategy {
+    Lsq2
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for firebase-components' Provider. */
+public interface InstanceProvider {
+    Object get();
+}
