@@ -24,6 +24,10 @@ public final class CharComparator {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

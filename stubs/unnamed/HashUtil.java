@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the build's outlined helpers: string-template concatenation, and the error thrown by ML Kit's log encoders whose bodies the build dropped. */
+/** Stand-in for the build's outlined helpers: string-template concatenation, the node key-hash update (applyHash the same) and a box content's run, and the error thrown by ML Kit's log encoders whose bodies the build dropped. */
 public final class HashUtil {
     private HashUtil() {
     }
@@ -43,5 +43,15 @@ public final class HashUtil {
     public static void updateKeyHash(int hash, ComposeScope composer, int value, ComposableSlot setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static void applyHash(int hash, ComposeScope composer, int value, ComposableSlot setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a box's content in the box scope, then ends its node. */
+    public static void invokeAndEnd(int changed, ModifierBlock content, ComposeScope composer, boolean isNode) {
+        content.invoke(BoxScopeInstance.INSTANCE, composer, changed);
+        composer.end(isNode);
     }
 }

@@ -8,6 +8,10 @@ public final class InsetsSideFlags {
         return modifier;
     }
 
+    public static UiModifier withLayer(UiModifier modifier, Step block) {
+        return modifier;
+    }
+
     public static UiModifier combine(UiModifier modifier, Object element) {
         return modifier.with(element);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ComposeUiNode companion: the node constructor and the setters the emitting code runs. */
+/** Stand-in for Compose UI's ComposeUiNode companion: the node constructor and the setters the emitting code runs (the lower-case names are the same setters). */
 public final class NodeSetters {
     public static final TaskSupplier CONSTRUCTOR = UiNode::new;
     public static final ComposableSlot SET_MEASURE_POLICY = (node, policy) -> {
@@ -19,4 +19,7 @@ public final class NodeSetters {
     public static final ComposableSlot SET_LOCALS = (node, value) -> Unit.INSTANCE;
     public static final ComposableSlot SET_KEY_HASH = SET_LOCALS;
     public static final Step INIT_NODE = node -> Unit.INSTANCE;
+    public static final ComposableSlot setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposableSlot setLocals = SET_LOCALS;
+    public static final ComposableSlot setModifier = SET_MODIFIER;
 }

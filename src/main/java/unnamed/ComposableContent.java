@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements ComposableSlot {
     public final int kind;
     public Object source;
     public Object initial;
@@ -12,25 +12,25 @@ public final class ComposableContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
-        VerticalArrangement topArrangement = Arrangements.top;
-        ComposerSentinel composerSentinel = SentinelHolder.empty;
-        ModifierRoot combinedModifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ColumnScopes columnScope = ColumnScopes.defaultScope;
+        Arrangements topArrangement = Arrangements.Top;
+        EmptyMarker composerSentinel = ComposerSentinel.EMPTY;
+        UiModifier combinedModifier = UiModifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                ComposeScope composer = (ComposeScope) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier padded = Paddings.symmetricPadding((UiModifier) this.source, 0.0F, 8.0F, 1);
                     IntrinsicMode mode = IntrinsicMode.Min;
                     UiModifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.wrapHeight(padded), (ScrollPosition) this.extra, true);
-                    ComposableBlock content = (ComposableBlock) this.initial;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+                    ModifierBlock content = (ModifierBlock) this.initial;
+                    LayoutPolicy policy = ColumnPolicies.create(topArrangement, Alignments.columnDefault, composer, 0);
                     int hash = CompositeKeys.currentHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    TaskSupplier constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -39,7 +39,7 @@ public final class ComposableContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-                    HashSetter setHash = NodeSetters.setHash;
+                    ComposableSlot setHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !CharComparator.equal(composer.rememberedValue(), hash)) {
                         HashUtil.applyHash(hash, composer, hash, setHash);
                     }
@@ -52,11 +52,11 @@ public final class ComposableContent implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                ComposeScope composer = (ComposeScope) object;
                 int changed = ((Number) object2).intValue();
                 NavSuiteState suiteState = (NavSuiteState) this.source;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    InsetsSpec insets;
+                    InsetsProvider insets;
                     if ((SuiteVisibility) suiteState.visibility.getValue() == SuiteVisibility.Hidden && !(Boolean) suiteState.transition.running.getValue()) {
                         composer.startReplaceGroup(-1636784822);
                         composer.end(false);
@@ -66,12 +66,12 @@ public final class ComposableContent implements TwoArgFunction {
                         String layoutType = (String) this.extra;
                         if (CharComparator.equal(layoutType, "NavigationBar")) {
                             composer.startReplaceGroup(-1715358946);
-                            WeakHashMap insetsCache = InsetsHolder.cache;
+                            WeakHashMap insetsCache = InsetsSource.cache;
                             insets = InsetsOps.only(InsetsOps.only(InsetsOps.union(InsetsSource.current(composer).systemBars, InsetsSource.current(composer).displayCutout), 0xf | 0x20), 32);
                             composer.end(false);
                         } else if (CharComparator.equal(layoutType, "NavigationRail")) {
                             composer.startReplaceGroup(-1715350915);
-                            WeakHashMap insetsCache = InsetsHolder.cache;
+                            WeakHashMap insetsCache = InsetsSource.cache;
                             insets = InsetsOps.only(InsetsOps.only(InsetsOps.union(InsetsSource.current(composer).systemBars, InsetsSource.current(composer).displayCutout), 0x30 | 9), 9);
                             composer.end(false);
                         } else if (CharComparator.equal(layoutType, "NavigationDrawer")) {
@@ -86,12 +86,12 @@ public final class ComposableContent implements TwoArgFunction {
                         composer.end(false);
                     }
                     UiModifier padded = InsetsPadding.apply(combinedModifier, insets);
-                    ComposableBlock content = (ComposableBlock) this.initial;
+                    ModifierBlock content = (ModifierBlock) this.initial;
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int hash = CompositeKeys.currentHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    TaskSupplier constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -100,7 +100,7 @@ public final class ComposableContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-                    HashSetter setHash = NodeSetters.setHash;
+                    ComposableSlot setHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !CharComparator.equal(composer.rememberedValue(), hash)) {
                         HashUtil.applyHash(hash, composer, hash, setHash);
                     }
@@ -112,17 +112,17 @@ public final class ComposableContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) object;
+                ComposeScope composer = (ComposeScope) object;
                 int changed = ((Number) object2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavSuiteDefaults.label(null, (String) this.source, (ItemColors) this.extra, (OneArgFunction) this.initial, composer, 0);
+                    NavSuiteDefaults.label(null, (String) this.source, (ItemColors) this.extra, (Step) this.initial, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                ComposeScope composer = (ComposeScope) object;
                 int changed = ((Number) object2).intValue();
                 IndicatorState state = (IndicatorState) this.source;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -136,14 +136,14 @@ public final class ComposableContent implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    BoxLayouts.box(Backgrounds.background(LayerModifiers.withLayer(tagged, (OneArgFunction) remembered), ((IndicatorColors) this.extra).color, (ShapeSpec) this.initial), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(InsetsSideFlags.withLayer(tagged, (Step) remembered), ((IndicatorColors) this.extra).color, (OutlineShape) this.initial), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                ComposeScope composer = (ComposeScope) object;
                 int changed = ((Number) object2).intValue();
                 ItemSource itemSource = (ItemSource) this.source;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -156,14 +156,14 @@ public final class ComposableContent implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier layered = LayerModifiers.withLayer(combinedModifier, (OneArgFunction) remembered);
+                    UiModifier layered = InsetsSideFlags.withLayer(combinedModifier, (Step) remembered);
                     RowColors colors = (RowColors) this.extra;
-                    ComposableBlock content = (ComposableBlock) this.initial;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+                    ModifierBlock content = (ModifierBlock) this.initial;
+                    LayoutPolicy policy = ColumnPolicies.create(topArrangement, Alignments.columnDefault, composer, 0);
                     int hash = CompositeKeys.currentHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, layered);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    TaskSupplier constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -172,7 +172,7 @@ public final class ComposableContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-                    HashSetter setHash = NodeSetters.setHash;
+                    ComposableSlot setHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !CharComparator.equal(composer.rememberedValue(), hash)) {
                         HashUtil.applyHash(hash, composer, hash, setHash);
                     }
