@@ -13,4 +13,7 @@ public final class Paddings {
     public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+    public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

@@ -13,4 +13,7 @@ public final class SizeModifiers {
     public static UiModifier sizeRange(UiModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+    public static UiModifier wrapHeight(UiModifier modifier) {
+        return modifier;
+    }
 }

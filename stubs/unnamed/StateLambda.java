@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's state-reading lambdas (kind 12: the text field's last layout result). */
-public final class StateLambda implements TaskSupplier {
+/** Stand-in for merged Compose lambdas by kind: kind 12 reads the text field's last layout result; kind 2 is the navigation indicator's layer block (nothing is drawn here). */
+public final class StateLambda implements TaskSupplier, Step {
     public final int kind;
     public Object state;
 
@@ -12,5 +12,10 @@ public final class StateLambda implements TaskSupplier {
     @Override
     public Object get() {
         return ((ViewState) state).layoutResult;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
     }
 }
