@@ -63,7 +63,7 @@ public abstract class CursorHelpers {
             }
             finally {
                 // Closes the cursor while the original throwable still propagates.
-                CloseableUtils.closeFinally(cursor, throwable);
+                StreamCloser.closeFinally(cursor, throwable);
             }
         }
         // Only the normal path reaches here; the failure path has already closed the cursor in its
@@ -228,7 +228,7 @@ public abstract class CursorHelpers {
                         throw throwable;
                     }
                     finally {
-                        CloseableUtils.closeFinally(siblingCursor, throwable);
+                        StreamCloser.closeFinally(siblingCursor, throwable);
                     }
                 }
                 siblingCursor.close();
