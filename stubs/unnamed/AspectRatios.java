@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for CameraX's AspectRatioStrategy presets. */
 public enum AspectRatios {
-    DEFAULT
+    DEFAULT,
+    RATIO_4_3_FALLBACK
 }

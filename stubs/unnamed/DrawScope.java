@@ -17,4 +17,7 @@ public class DrawScope implements Density {
 
     public void drawChildren() {
     }
+
+    public void drawContent() {
+    }
 }

@@ -4,10 +4,25 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import java.util.concurrent.Executor;
 
-/** Stand-in for CameraX's ImageAnalysis use case: hands each frame, closable once, to its analyzer on its executor. */
+/** Stand-in for CameraX's ImageAnalysis use case: its settings; hands each frame, closable once, to its analyzer on its executor. */
 public class ImageAnalysisHost {
     public Executor executor;
     public FrameAnalyzer analyzer;
+    public int backpressureStrategy;
+    public int imageQueueDepth = 6;
+    public int outputImageFormat = 1;
+
+    public int getBackpressureStrategy() {
+        return backpressureStrategy;
+    }
+
+    public int getImageQueueDepth() {
+        return imageQueueDepth;
+    }
+
+    public int getOutputImageFormat() {
+        return outputImageFormat;
+    }
 
     public void setAnalyzer(Executor executor, FrameAnalyzer analyzer) {
         this.executor = executor;

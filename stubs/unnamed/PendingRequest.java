@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a request that waits for its result. */
-public interface PendingRequest {
+/** Stand-in for a request that waits for its result: the continuation resumed once it is done. */
+public class PendingRequest {
+    public Continuation continuation;
 }

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
-/** Stand-in for CameraX's PreviewTransformation: the preview's crop, rotation and sizes. */
+/** Stand-in for CameraX's PreviewTransformation: the preview's crop, rotation, sizes and scale type. */
 public final class PreviewTransform {
     public Rect cropRect;
     public int rotationDegrees;
@@ -13,4 +13,5 @@ public final class PreviewTransform {
     public boolean frontCamera;
     public boolean hasCameraTransform;
     public Matrix sensorToBufferTransform;
+    public PreviewScale scaleType = PreviewScale.FILL_CENTER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for camera-pipe's merged suspend lambdas (queue processing, camera-id flow, trim job): no camera pipe runs here, so each ends at once. */
+/** Stand-in for merged suspend lambdas: camera-pipe's (queue processing, camera-id flow, trim job) and Compose's async font load (10): no camera pipe runs and no font file loads here, so each ends at once. */
 public class SuspendTask extends SuspendBlock implements ComposableSlot {
     public final Object receiver;
     public final int kind;

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 /** Stand-in for ML Kit's TextRecognizer client: its detector's RecognizedText. */
 public class TextRecognizerClient extends VisionClient {
     public final TextDetector detector;
+    public TextRecognizerOptions options;
 
     public TextRecognizerClient(TextDetector detector, Executor executor) {
         super(executor);

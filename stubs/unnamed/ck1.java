@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in for androidx.collection's LruCache: a reads, b writes, c removes. */
-public final class ck1 {
+public class ck1 {
     private final LinkedHashMap map = new LinkedHashMap(16, 0.75f, true);
 
     public Object a(Object key) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TypefaceResult: the typeface and whether it may be cached. */
-public final class u43 {
+/** Stand-in for Compose UI's TypefaceResult: the typeface and whether it may be cached (LoadedTypeface, PendingTypeface). */
+public class u43 {
     public final Object value;
     public final boolean cacheable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's platform resolve interceptor styles. */
+/** Stand-in for Compose UI's PlatformFontFamilyTypefaceAdapter: the factory of the platform's typefaces. */
 public final class va2 {
+    public TypefaceFactory factory;
 }

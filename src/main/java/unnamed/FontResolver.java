@@ -3,18 +3,18 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class FontResolver implements ct0 {
-    public w7 typefaceLoader;
+    public PlatformFontLoader typefaceLoader;
     public y32 fontMatcher;
     public jt0 fontLoader;
     public va2 fontStyles;
-    public r platformDefault;
+    public TaskAction platformDefault;
     public ms2 fontCache;
 
-    public final u43 loadTypeface(r43 request) {
+    public final u43 loadTypeface(FontRequest request) {
         ms2 cache = this.fontCache;
-        g loader = new g(13);
-        loader.W = this;
-        loader.X = request;
+        ScanViewFactory loader = new ScanViewFactory(13);
+        loader.capture1 = this;
+        loader.capture2 = request;
         VarHandle.storeStoreFence();
         // Reuse a cached result while it is still valid, otherwise drop it.
         synchronized ((dn1) cache.W) {
@@ -32,7 +32,7 @@ public final class FontResolver implements ct0 {
             cacheUpdater.W = cache;
             cacheUpdater.X = request;
             VarHandle.storeStoreFence();
-            result = (u43) loader.g(cacheUpdater);
+            result = (u43) loader.invoke(cacheUpdater);
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
@@ -44,9 +44,9 @@ public final class FontResolver implements ct0 {
         return result;
     }
 
-    public final u43 resolveFont(dt0 fontFamily, cu0 fontWeight, int i, int i2) {
+    public final u43 resolveFont(FontFamilyBase fontFamily, Weight fontWeight, int i, int i2) {
         y32 matcher = this.fontMatcher;
         matcher.getClass();
-        return loadTypeface(new r43(fontFamily, matcher.a(fontWeight), i, i2, null));
+        return loadTypeface(new FontRequest(fontFamily, matcher.a(fontWeight), i, i2, null));
     }
 }

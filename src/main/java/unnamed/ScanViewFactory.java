@@ -32,9 +32,9 @@ public final class ScanViewFactory implements Step {
 
     /**
      * This constructor always selects case 8, so the captures are read as a ViewState and a
-     * ScopeOwner.
+     * FillBrush.
      */
-    public ScanViewFactory(ViewState v, ScopeOwner sc) {
+    public ScanViewFactory(ViewState v, FillBrush sc) {
         this.caseIndex = 8;
         this.capture1 = v;
         this.capture2 = sc;
@@ -89,7 +89,7 @@ public final class ScanViewFactory implements Step {
         ExecutorSelector textExecutorSelector = textRegistrar.executorSelector;
         textOptions.getClass();
         Executor textExecutor = (Executor) textExecutorSelector.executorProvider.get();
-        TextEventLogger textLogger = TextLoggerRegistry.obtain(textOptions.loggingLibraryName());
+        EventLogger textLogger = LoggerRegistry.obtain(textOptions.loggingLibraryName());
         TextRecognizerClient textClient = new TextRecognizerClient(textDetector, textExecutor);
         textClient.options = textOptions;
         LogEventBuilder textEvent = new LogEventBuilder();
@@ -113,13 +113,13 @@ public final class ScanViewFactory implements Step {
         analyzer.barcodePending = new AtomicBoolean(false);
         analyzer.textPending = new AtomicBoolean(false);
         VarHandle.storeStoreFence();
-        AspectRatioPreference aspectRatio = AspectRatioPreference.RATIO_4_3_FALLBACK;
+        AspectRatios aspectRatio = AspectRatios.RATIO_4_3_FALLBACK;
         // 1920 x 1440 is a 4:3 size, which matches the 4:3 aspect preference set above.
         Size size = new Size(1920, 1440);
-        SizePreference sizePreference = new SizePreference(size);
-        ResolutionPreferences resolution = new ResolutionPreferences();
+        ResolutionRule sizePreference = new ResolutionRule(size);
+        ResolutionChooser resolution = new ResolutionChooser();
         resolution.aspectRatio = aspectRatio;
-        resolution.size = sizePreference;
+        resolution.strategy = sizePreference;
         resolution.filter = null;
         VarHandle.storeStoreFence();
         CameraProviderState providerState = CameraProviderHolder.INSTANCE.provider;
@@ -283,7 +283,7 @@ public final class ScanViewFactory implements Step {
             controller.restart(null);
         }
         Threads.checkMainThread();
-        ScanAnalyzer previousAnalyzer = controller.analyzer;
+        ScanAnalyzer previousAnalyzer = (ScanAnalyzer) controller.analyzer;
         // The analyzer is only replaced when either the analyzer or the executor changed. The old
         // analyzer is passed to onAnalyzerChanged after the new one is set.
         if (previousAnalyzer != analyzer || controller.analysisExecutor != service) {
@@ -292,11 +292,11 @@ public final class ScanViewFactory implements Step {
             controller.imageAnalysis.setAnalyzer(service, analyzer);
             controller.onAnalyzerChanged(previousAnalyzer, analyzer);
         }
-        ScanPreviewView previewView = new ScanPreviewView(context, null, 0, 0);
+        CameraPreviewView previewView = new CameraPreviewView(context, null, 0, 0);
         previewView.implementationMode = PreviewMode.PERFORMANCE;
-        ViewTransform transform = new ViewTransform();
+        PreviewTransform transform = new PreviewTransform();
         transform.scaleType = PreviewScale.FILL_CENTER;
-        previewView.transform = transform;
+        previewView.previewTransform = transform;
         previewView.useDisplayRotation = true;
         StreamStatus idle = StreamStatus.IDLE;
         previewView.streamState = new MutableLiveValue(idle);
@@ -429,14 +429,14 @@ public final class ScanViewFactory implements Step {
                     long delta = ((DragEvent) o).delta;
                     long scaled;
                     if (node.isReverseDirection()) {
-                        scaled = Offsets.times(-1.0F, delta);
+                        scaled = PointOffset.times(-1.0F, delta);
                     } else {
-                        scaled = Offsets.times(1.0F, delta);
+                        scaled = PointOffset.times(1.0F, delta);
                     }
                     // The packed offset keeps one float in each half. The low 32 bits are read for
                     // a vertical node and the high 32 bits for any other orientation, after the
                     // sign flip for reverse direction.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Axis.Vertical ? scaled & 0xffffffffL
+                    float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     DragEmitter.dispatch(emitter, node.dragLogic.toDelta(intBitsToFloat));
                     return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class ScanViewFactory implements Step {
                     // The update launches only when the current status is UpdateAvailable and the
                     // argument is true.
                     if (available != null && booleanValue) {
-                        launcher.launch(available.update);
+                        launcher.launch(available.info);
                     }
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class ScanViewFactory implements Step {
                     // The registration and continuation are cleared after use, so this path cannot
                     // unlink or resume them twice.
                     node.registration = null;
-                    ResumeHandle continuation = request.continuation;
+                    Continuation continuation = request.continuation;
                     if (continuation != null) {
                         continuation.resume(unit);
                     }
@@ -499,7 +499,7 @@ public final class ScanViewFactory implements Step {
                 {
                     OutlinePath path = (OutlinePath) capture1;
                     FillBrush brush = (FillBrush) capture2;
-                    DrawingScope scope = (DrawingScope) o;
+                    DrawScope scope = (DrawScope) o;
                     // Content is drawn first so the path is painted over it.
                     scope.drawContent();
                     DrawHelpers.drawPath(scope, path, brush, 0.0F, null, 60);
@@ -509,7 +509,7 @@ public final class ScanViewFactory implements Step {
                 {
                     ShapeHolder shape = (ShapeHolder) capture1;
                     FillBrush brush = (FillBrush) capture2;
-                    DrawingScope scope = (DrawingScope) o;
+                    DrawScope scope = (DrawScope) o;
                     scope.drawContent();
                     DrawHelpers.drawPath(scope, shape.path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
@@ -525,8 +525,8 @@ public final class ScanViewFactory implements Step {
             case 8:
                 {
                     ViewState state = (ViewState) capture1;
-                    ScopeOwner brush = (ScopeOwner) capture2;
-                    DrawingScope scope = (DrawingScope) o;
+                    FillBrush brush = (FillBrush) capture2;
+                    DrawScope scope = (DrawScope) o;
                     scope.drawContent();
                     // The rectangle is drawn over the content only while scanning or while a
                     // result is shown.
@@ -537,7 +537,7 @@ public final class ScanViewFactory implements Step {
                 }
             case 9:
                 {
-                    DeferredSource source = (DeferredSource) capture1;
+                    DeferredJob source = (DeferredJob) capture1;
                     CompletableResult target = (CompletableResult) capture2;
                     Throwable e = (Throwable) o;
                     source.getClass();
@@ -557,19 +557,19 @@ public final class ScanViewFactory implements Step {
                 }
             case 10:
                 {
-                    ResultCompleter completer = (ResultCompleter) capture1;
+                    SettableFuture completer = (SettableFuture) capture1;
                     CompletableResult deferred = (CompletableResult) capture2;
                     Throwable e = (Throwable) o;
                     if (e != null) {
                         // Same split as above: a cancellation cancels the completer, and any other
                         // error fails it.
                         if (e instanceof CancellationException) {
-                            completer.cancel();
+                            completer.setCancelled();
                         } else {
                             completer.setException(e);
                         }
                     } else {
-                        completer.setResult(deferred.getCompleted());
+                        completer.set(deferred.getCompleted());
                     }
                     return Unit.INSTANCE;
                 }
@@ -595,8 +595,8 @@ public final class ScanViewFactory implements Step {
                     FontResolver resolver = (FontResolver) capture1;
                     FontRequest request = (FontRequest) capture2;
                     Step onLoaded = (Step) o;
-                    AsyncFontCache asyncCache = resolver.asyncCache;
-                    PlatformFontLoader platformLoader = resolver.platformLoader;
+                    AsyncFontCache asyncCache = resolver.fontLoader.asyncCache;
+                    PlatformFontLoader platformLoader = resolver.typefaceLoader;
                     TaskAction fallback = resolver.platformDefault;
                     FontFamilyBase family = request.family;
                     Object result;
@@ -862,10 +862,10 @@ public final class ScanViewFactory implements Step {
                             loader.fonts = pendingFonts;
                             loader.request = request;
                             loader.callback = onLoaded;
-                            loader.state = StateFactory.create(initialTypeface);
+                            loader.state = StateFactory.mutableStateOf(initialTypeface);
                             loader.cacheable = true;
                             VarHandle.storeStoreFence();
-                            Coroutines.launch(asyncCache.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(loader, null, 10), 1);
+                            Launcher.launch(asyncCache.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(loader, null, 10), 1);
                             PendingTypeface pendingTypeface = new PendingTypeface();
                             result = pendingTypeface;
                             pendingTypeface.loader = loader;
@@ -873,7 +873,7 @@ public final class ScanViewFactory implements Step {
                         }
                     }
                     if (result == null) {
-                        TypefaceFactory factory = (TypefaceFactory) resolver.typefaceHolder.factory;
+                        TypefaceFactory factory = (TypefaceFactory) resolver.fontStyles.factory;
                         FontFamilyBase requestedFamily = request.family;
                         int requestedStyle = request.style;
                         Weight requestedWeight = request.weight;
@@ -929,7 +929,7 @@ public final class ScanViewFactory implements Step {
                 }
             case 16:
                 {
-                    SaveableHolder holder = (SaveableHolder) capture1;
+                    SaveableStatesHolder holder = (SaveableStatesHolder) capture1;
                     Object key = capture2;
                     EffectScope scope = (EffectScope) o;
                     holder.registered.add(key);
@@ -944,7 +944,7 @@ public final class ScanViewFactory implements Step {
                     SaveRegistry registry = (SaveRegistry) capture1;
                     SaveCheck check = (SaveCheck) capture2;
                     Map map = (Map) o;
-                    return new SaveableHolder(registry, map, check);
+                    return new SaveableStatesHolder(registry, map, check);
                 }
             case 18:
                 {
@@ -953,8 +953,8 @@ public final class ScanViewFactory implements Step {
                     String input = (String) o;
                     input.getClass();
                     String trimmed = StringHelpers.trim(input).toString();
-                    MutableFlowState state = (MutableFlowState) model.state;
-                    Iterator iterator = ((SidebarState) state.getValue()).entries.iterator();
+                    ValueFlow state = model.state;
+                    Iterator iterator = ((SidebarState) state.getValue()).lists.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             // position ends as the index of the first entry whose key matches, or
@@ -962,7 +962,7 @@ public final class ScanViewFactory implements Step {
                             position = -1;
                             break;
                         }
-                        if (CharComparator.areEqual(((PackageEntry) iterator.next()).key, key)) {
+                        if (CharComparator.areEqual(((PackageEntry) iterator.next()).id, key)) {
                             break;
                         }
                         position++;
@@ -970,8 +970,8 @@ public final class ScanViewFactory implements Step {
                     // The entry is updated only when the model is writable, the trimmed input is
                     // not empty, the key was found and the name actually differs. Otherwise an
                     // unchanged name would still produce an update.
-                    if (!model.readOnly && trimmed.length() != 0 && position >= 0) {
-                        PackageEntry entry = (PackageEntry) ((SidebarState) state.getValue()).entries.get(position);
+                    if (!model.loadFailed && trimmed.length() != 0 && position >= 0) {
+                        PackageEntry entry = (PackageEntry) ((SidebarState) state.getValue()).lists.get(position);
                         if (!CharComparator.areEqual(entry.name, trimmed)) {
                             model.updateEntry(position, PackageEntry.copy(entry, trimmed, null, 0L, 0, 29));
                         }
@@ -980,7 +980,7 @@ public final class ScanViewFactory implements Step {
                 }
             case 19:
                 {
-                    StateValue selected = (MutableStateValue) capture1;
+                    ValueHolder selected = (MutableValue) capture1;
                     SelectionHandler handler = (SelectionHandler) capture2;
                     ListScope scope = (ListScope) o;
                     scope.getClass();
@@ -1001,7 +1001,7 @@ public final class ScanViewFactory implements Step {
                         iconContent.capture1 = option;
                         VarHandle.storeStoreFence();
                         ModifierBlock icon = new ModifierBlock(-1061941138, true, iconContent);
-                        ModifierDefaults modifier = ModifierDefaults.INSTANCE;
+                        UiModifier modifier = UiModifier.EMPTY;
                         ItemCollection items = scope.items;
                         OptionItem item = new OptionItem();
                         item.selected = isSelected;
@@ -1175,11 +1175,11 @@ public final class ScanViewFactory implements Step {
                             cause = null;
                         }
                         coordinator.closeCause = cause;
-                        MutableFlowState runState = coordinator.runState;
-                        RunState shutDown = RunState.ShutDown;
+                        ValueFlow runState = coordinator.runState;
+                        ServiceState shutDown = ServiceState.ShutDown;
                         runState.getClass();
-                        // The run state moves to ShutDown only when it is still null. A state that
-                        // was already set is left as it is.
+                        // With no expected value (null), compareAndSet is the plain update: the run
+                        // state becomes ShutDown.
                         runState.compareAndSet(null, shutDown);
                     }
                     return Unit.INSTANCE;
@@ -1193,7 +1193,7 @@ public final class ScanViewFactory implements Step {
                     // so only the component matching the logic's orientation scrolls.
                     float sign = event.inverted ? -1.0F : forward;
                     long delta = event.delta;
-                    long scaled = Offsets.times(sign, logic.orientation == Axis.Horizontal ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2));
+                    long scaled = PointOffset.times(sign, logic.orientation == Orientation.Horizontal ? PointOffset.copy(delta, 0.0F, 1) : PointOffset.copy(delta, 0.0F, 2));
                     ScrollLogic target = node.logic;
                     // lastSource is set before either path, so both the overscroll path and the
                     // direct dispatch see source 1.

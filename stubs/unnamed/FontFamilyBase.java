@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontFamily. */
-public class dt0 {
+public class FontFamilyBase {
 }

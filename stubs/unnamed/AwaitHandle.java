@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a coroutines await handle that leaves its ObserverList on completion. */
+public final class AwaitHandle {
+}

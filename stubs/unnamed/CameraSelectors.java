@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraSelector presets. */
+public enum CameraSelectors {
+    BACK
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TypefaceResult.Immutable: a resolved typeface. */
+public final class LoadedTypeface extends u43 {
+    public LoadedTypeface(Object value, boolean cacheable) {
+        super(value, cacheable);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's QualitySelector default. */
+public enum QualityDefaults {
+    DEFAULT
+}

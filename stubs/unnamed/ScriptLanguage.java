@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ML Kit's logged text recognizer script. */
+public enum ScriptLanguage {
+    LATIN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's Preview.SurfaceProvider. */
+public interface SurfaceSink {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's platform font loader. */
-public final class w7 {
-}
