@@ -105,6 +105,15 @@ public class ComposeHostView extends LinearLayout {
         Context context = parent.getContext();
         for (int i = 0; i < nodes.size(); i++) {
             UiNode node = nodes.get(i);
+            if (node.view != null) {
+                if (i >= parent.getChildCount() || parent.getChildAt(i) != node.view) {
+                    if (node.view.getParent() != null) {
+                        ((ViewGroup) node.view.getParent()).removeView(node.view);
+                    }
+                    parent.addView(node.view, i);
+                }
+                continue;
+            }
             Class<?> type = UiNode.TEXT.equals(node.kind) ? TextView.class : UiNode.FIELD.equals(node.kind) ? EditText.class
                     : node.children.isEmpty() ? View.class : LinearLayout.class;
             View view = i < parent.getChildCount() ? parent.getChildAt(i) : null;

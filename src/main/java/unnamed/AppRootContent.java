@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.example.pharmafi.MainActivity;
+import com.example.pharmafi.PharmaFIApplication;
+
+import java.util.HashSet;
 
 /**
  * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
  * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
  * selects the info destination. Each destination's screen joins with its issue; until then the
- * selected destination shows only its place: a node named by its label.
+ * selected destination shows only its place: a node named by its label. The scan destination shows
+ * the camera view (ScanViewFactory 23) looking for the index's package numbers, and below it the
+ * package number it found.
  */
 public final class AppRootContent implements ComposableSlot {
     public MainActivity activity;
@@ -38,11 +43,67 @@ public final class AppRootContent implements ComposableSlot {
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
             c.startReplaceGroup(destination.ordinal());
-            c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
-            c.end(true);
+            if (destination == ThemeOption.SCAN) {
+                scanPlace(c);
+            } else {
+                c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
+                c.end(true);
+            }
             c.end(false);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;
+    }
+
+    private void scanPlace(ComposeScope c) {
+        ValueFlow packages = ((PharmaFIApplication) activity.getApplication()).repository.packages;
+        Object held = c.rememberedValue();
+        if (held == ComposerSentinel.EMPTY) {
+            held = new ScanPlace((Context) c.consume(AndroidLocals.CONTEXT));
+            c.updateRememberedValue(held);
+        }
+        ScanPlace place = (ScanPlace) held;
+        Effects.launched((scope, k) -> packages.collect((index, k2) -> place.index((PackageDbResult) index), (Continuation) k), c, packages);
+        c.startNode(UiNode.VIEW, UiModifier.EMPTY).view = place.view;
+        c.end(true);
+        Object found = place.found.getValue();
+        if (found != null) {
+            c.startNode(UiNode.TEXT, UiModifier.EMPTY).text = (String) found;
+            c.end(true);
+        }
+    }
+
+    /** The camera view with the package numbers it looks for; released when the scan destination leaves. */
+    static final class ScanPlace implements ComposeScope.Remembered {
+        final HashSet<String> targets = new HashSet<>();
+        final MutableValue found = StateFactory.mutableStateOf(null);
+        final android.view.View view;
+
+        ScanPlace(Context context) {
+            ScanViewFactory factory = new ScanViewFactory(23);
+            factory.capture1 = targets;
+            factory.capture2 = (Step) code -> {
+                found.setValue(code);
+                return Unit.INSTANCE;
+            };
+            view = (android.view.View) factory.invoke(context);
+        }
+
+        Object index(PackageDbResult index) {
+            targets.clear();
+            for (Object record : index.packages) {
+                targets.add(((PackageRecord) record).vnr);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            ((ScannerHandle) view.getTag()).release();
+        }
     }
 }

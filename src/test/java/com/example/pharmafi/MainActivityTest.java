@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.PackageDbResult;
+import unnamed.PackageRecord;
+import unnamed.ScannerHandle;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityTest {
     private static final String DOWNLOAD = "com.example.pharmafi.update.download";
     private static final String OPEN_INFO = "com.example.pharmafi.update.open_info";
@@ -113,5 +122,43 @@ public class MainActivityTest {
         ((View) item(activity, "Listat").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Listat", place(activity));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanDestinationShowsTheFoundPackageNumberOnce() throws InterruptedException {
+        MainActivity activity = start(intent());
+        PackageRecord record = new PackageRecord();
+        record.vnr = "123456";
+        PackageDbResult index = new PackageDbResult();
+        index.packages = List.of(record);
+        ((PharmaFIApplication) activity.getApplication()).repository.packages.setValue(index);
+        ((View) item(activity, "Skannaa").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View camera = null;
+        for (View v : views(activity)) {
+            camera = v.getTag() instanceof ScannerHandle ? v : camera;
+        }
+        // GS1 element string: AI 01 + GTIN-14 0641234123456 5 (package number 123456), then AI 21.
+        BitMatrix matrix = new DataMatrixWriter().encode("010641234123456521XYZ", BarcodeFormat.DATA_MATRIX, 200, 200);
+        Bitmap picture = Bitmap.createBitmap(matrix.getWidth() + 80, matrix.getHeight() + 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                if (matrix.get(x, y)) {
+                    picture.setPixel(x + 40, y + 40, Color.BLACK);
+                }
+            }
+        }
+        ((ScannerHandle) camera.getTag()).controller.showPicture(picture);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        int shown = 0;
+        for (View v : views(activity)) {
+            shown += v instanceof TextView && "123456".equals(((TextView) v).getText().toString()) ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 }
