@@ -3,10 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-/**
- * Stand-in for androidx.collection's MutableScatterSet: elements in slots of groups of eight; a metadata byte
- * below 0x80 marks a used slot, 0x80 an empty one; capacity 8n-1 and one trailing metadata word.
- */
+/** Stand-in for androidx.collection's MutableScatterSet: slots in groups of eight, metadata byte < 0x80 used, 0x80 empty; capacity 8n-1 plus a trailing metadata word. */
 public final class ScatterSet {
     static final long EMPTY = 0x8080808080808080L;
     public Object[] elements = new Object[7];
