@@ -8,4 +8,6 @@ public class DragEvent {
     public void consume() {
         consumed = true;
     }
+    public long delta;
+    public boolean inverted;
 }

@@ -25,4 +25,7 @@ public class DrawScope implements Density {
     public long getSize() {
         return drawContext.size;
     }
+
+    public void drawContent() {
+    }
 }

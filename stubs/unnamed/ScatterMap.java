@@ -21,4 +21,8 @@ public final class ScatterMap {
     public void set(Object key, Object value) {
         map.put(key, value);
     }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

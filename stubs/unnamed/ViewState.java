@@ -20,4 +20,6 @@ public class ViewState {
     public nz0 a() {
         return handleState;
     }
+    public final MutableValue isScanning = new MutableValue(false);
+    public final MutableValue hasResult = new MutableValue(false);
 }

@@ -58,9 +58,13 @@ public final class InfoScreen {
         }
     }
 
-    /** An available update's version with download (UpdateDownloader) and later (hides them for this result). */
+    /**
+     * An available update's version with download (ScanViewFactory kind 2 through UpdateLauncher) and later (hides
+     * them for this result). UPDATE_STATUS provides the app's UpdateViewModel.
+     */
     static void updateRows(Context context, ComposeScope composer) {
-        Object status = composer.consume(UPDATE_STATUS);
+        UpdateViewModel model = (UpdateViewModel) composer.consume(UPDATE_STATUS);
+        Object status = model == null ? null : FlowStates.collectAsState(model.status.state, composer).getValue();
         Object held = composer.rememberedValue();
         if (held == ComposerSentinel.EMPTY) {
             held = StateFactory.mutableStateOf(null);
@@ -73,8 +77,10 @@ public final class InfoScreen {
         UpdateInfo info = ((UpdateAvailable) status).info;
         ComposeStatusKt.Heading(StringResources.get(R.string.info_update_available, composer), info.versionName, composer, 0);
         ButtonItemKt.ButtonItem(DOWNLOAD, () -> {
-            UpdateDownloader.startDownload(context, info.apkUrl);
-            return Unit.INSTANCE;
+            ScanViewFactory download = new ScanViewFactory(2);
+            download.capture1 = model;
+            download.capture2 = new UpdateLauncher(context);
+            return download.invoke(true);
         }, UiModifier.EMPTY, true, null, null, composer, 0);
         ButtonItemKt.ButtonItem(LATER, () -> {
             dismissed.setValue(status);

@@ -23,7 +23,7 @@ public class InfoScreenTest {
     private static ScreenViews info(Object update) {
         return new ScreenViews((c, f) -> {
             ComposeScope composer = (ComposeScope) c;
-            composer.startProviders(InfoScreen.UPDATE_STATUS.provides(update));
+            composer.startProviders(InfoScreen.UPDATE_STATUS.provides(new UpdateViewModel(ValueFlows.create(update))));
             InfoScreen.content(composer);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's update state: status.state holds the latest update check's UpdateResult (null before any check). */
+public final class UpdateViewModel {
+    public final Status status;
+
+    public UpdateViewModel(ValueFlow state) {
+        status = new Status(state);
+    }
+
+    public static final class Status {
+        public final ValueFlow state;
+
+        Status(ValueFlow state) {
+            this.state = state;
+        }
+    }
+}
