@@ -55,15 +55,21 @@ public final class AppRootContent implements ComposableSlot {
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
             c.startReplaceGroup(destination.ordinal());
+            c.startProviders(InfoScreen.UPDATE_STATUS.provides(updates));
+            if (destination != ThemeOption.INFO) {
+                // The update dialog over the other destinations: the offered version, download and later (the info
+                // screen holds the same rows).
+                c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
+                InfoScreen.updateRows(activity, c);
+                c.end(true);
+            }
             if (destination == ThemeOption.SEARCH) {
                 SearchScreen.content(c, packageId -> {
                     openedPackage.setValue(packageId);
                     return Unit.INSTANCE;
                 });
             } else if (destination == ThemeOption.INFO) {
-                c.startProviders(InfoScreen.UPDATE_STATUS.provides(updates));
                 InfoScreen.content(c);
-                c.endProviders();
             } else if (destination == ThemeOption.LISTS) {
                 ListScreens.content(c);
             } else if (destination == ThemeOption.SCAN) {
@@ -72,6 +78,7 @@ public final class AppRootContent implements ComposableSlot {
                 c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
                 c.end(true);
             }
+            c.endProviders();
             c.end(false);
             return Unit.INSTANCE;
         }, c);

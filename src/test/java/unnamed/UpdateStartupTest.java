@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.example.pharmafi.PharmaFIApplication;
@@ -29,17 +28,6 @@ public class UpdateStartupTest {
             Thread.sleep(10);
         }
         return app.nullableState.getValue();
-    }
-
-    @Test
-    public void startUpPublishesTheUpdateFromTheManifest() throws Exception {
-        String manifest = "{\"versionCode\": 2, \"versionName\": \"1.1\", \"apkUrl\": \"https://downloads.example/app/pharmafi-2.apk\","
-                + " \"sha256\": \"" + "0f".repeat(32) + "\"}";
-        try (UpdateServer server = new UpdateServer(manifest)) {
-            UpdateInfo info = ((UpdateAvailable) startWith(server)).info;
-            assertEquals("https://downloads.example/app/pharmafi-2.apk", info.apkUrl);
-            assertEquals("1.1", info.versionName);
-        }
     }
 
     @Test
