@@ -62,6 +62,14 @@ public class BaseComponentActivity extends Activity {
         super.onDestroy();
     }
 
+    /** A composition's back handler (BackHandling) takes the press first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandling.handleBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

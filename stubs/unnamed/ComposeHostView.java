@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -24,6 +25,7 @@ public class ComposeHostView extends LinearLayout {
     public Object parentContext;
     final Handler handler = new Handler(Looper.getMainLooper());
     final ComposeScope composer;
+    final ArrayList<BackHandling> backHandlers = new ArrayList<>();
     boolean scheduled;
     boolean disposed;
 

@@ -16,6 +16,11 @@ public final class LazyLists {
         composer.end(true);
     }
 
+    /** LazyColumn's full form (modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, ..., content): nothing is measured or scrolled here. */
+    public static void column(UiModifier modifier, Object state, PaddingValues padding, Object reverse, Object arrangement, Object alignment, boolean userScroll, Object overscroll, Step content, ComposeScope composer, int changed, int defaults) {
+        column(modifier, content, composer);
+    }
+
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
     public void items(int count, Step key, Step contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {

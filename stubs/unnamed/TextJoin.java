@@ -5,4 +5,8 @@ public final class TextJoin {
     public static String closeWith(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,7 +8,8 @@ import com.example.pharmafi.MainActivity;
  * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
  * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
  * selects the info destination. The search destination shows SearchScreen, whose rows put the
- * chosen package number in openedPackage (the details screen joins with its issue). Each other
+ * chosen package number in openedPackage; while one is open, its details (PackageDetailsKt) show instead of the
+ * destination's screen, their back clears it and a substitute row opens that package. Each other
  * destination's screen joins with its issue; until then it shows only its place: a node named by
  * its label.
  */
@@ -45,8 +46,18 @@ public final class AppRootContent implements ComposableSlot {
         items.capture2 = new SelectionHandler(activity.getWindow().getDecorView());
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
-            c.startReplaceGroup(destination.ordinal());
-            if (destination == ThemeOption.SEARCH) {
+            String shownPackage = (String) openedPackage.getValue();
+            c.startReplaceGroup(shownPackage == null ? destination.ordinal() : shownPackage.hashCode());
+            if (shownPackage != null) {
+                // One group per package: the id stays the same within it (changed flags 2, "same").
+                PackageDetailsKt.PackageDetails(shownPackage, () -> {
+                    openedPackage.setValue(null);
+                    return Unit.INSTANCE;
+                }, other -> {
+                    openedPackage.setValue(other);
+                    return Unit.INSTANCE;
+                }, c, 2);
+            } else if (destination == ThemeOption.SEARCH) {
                 SearchScreen.content(c, packageId -> {
                     openedPackage.setValue(packageId);
                     return Unit.INSTANCE;

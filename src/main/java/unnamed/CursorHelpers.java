@@ -129,8 +129,8 @@ public abstract class CursorHelpers {
             String holder = CursorHelpers.getStringOrEmpty(cursor, "holder");
             // Entries at even positions are joined into one field, odd positions into another.
             ArrayList evenEntries = new ArrayList<>();
-            // For a parsed list [A, 10 mg, B, 5 mg], names become "A, B" and strengths become "10
-            // mg, 5 mg".
+            // For a parsed list [A, A-sv, B, B-sv] (Finnish, Swedish), names become "A, B" and
+            // substanceStrengths (the Swedish names) "A-sv, B-sv".
             int evenSize = substances.size();
             int evenPosition = 0;
             int evenIndex = 0;

@@ -23,8 +23,8 @@ public abstract class PackageDetailsKt {
             ItemColors colors = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, composer, 510);
             Step copyAction = CopyActions.rememberCopyAction(composer);
             String copyLabel = ResourceStrings.get(R.string.package_copy, composer);
-            UiModifier listModifier = modifier.then(Modifiers.FULL_WIDTH);
-            SpacingValues padding = Spacing.all(16.0F, 7);
+            UiModifier listModifier = modifier.then(DefaultModifier.INSTANCE);
+            PaddingValues padding = Spacing.all(16.0F, 7);
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(shortage) | (dirty & 0x380) == 256
                     | composer.changed(copyAction) | composer.changed(copyLabel) | composer.changed(colors);
             Object content = composer.rememberedValue();
@@ -52,7 +52,7 @@ public abstract class PackageDetailsKt {
             restart.copyHandler = copyHandler;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.listener = restart;
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class PackageDetailsKt {
         int dirtyAll = (flags & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean localized = Checks.areEqual(((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage(), "");
+            boolean localized = CharComparator.areEqual(((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage(), "");
             boolean keyChanged = (dirtyAll & 0xe) == 4;
             EmptyMarker empty = ComposerSentinel.EMPTY;
             Object remembered = composer.rememberedValue();
@@ -92,7 +92,7 @@ public abstract class PackageDetailsKt {
                 loader = new RecordLoader(context, recordJson, recordState, flagState, null, 4);
                 composer.updateRememberedValue(loader);
             }
-            Effects.launched((BinaryStep) loader, composer, recordJson);
+            Effects.launched((ComposableSlot) loader, composer, recordJson);
             boolean backInvalid = composer.changed(sharing) | (dirtyAll & 0x70) == 32;
             Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {
@@ -112,19 +112,19 @@ public abstract class PackageDetailsKt {
                 sections = EmptyItems.INSTANCE;
             } else {
                 composer.startReplaceGroup(1266730046);
-                String availabilityEnd = record.availabilityEnd;
-                String availabilityStart = record.availabilityStart;
-                String reimbursement = record.reimbursementLocalized;
-                String atcName = record.atcNameLocalized;
-                String substanceLocalized = record.substanceLocalized;
-                String form = record.formLocalized;
-                String sourceLabel = record.sourceLabel;
+                String availabilityEnd = record.shortageEnd;
+                String availabilityStart = record.shortageStart;
+                String reimbursement = record.reimbursementSwedish;
+                String atcName = record.atcTextSwedish;
+                String substanceLocalized = record.substanceStrengths;
+                String form = record.formSwedish;
+                String sourceLabel = record.period;
                 if (!localized || form.length() <= 0) {
                     form = record.form;
                 }
-                String substance = localized && substanceLocalized.length() > 0 ? substanceLocalized : record.substance;
+                String substance = localized && substanceLocalized.length() > 0 ? substanceLocalized : record.substanceNames;
                 if (!localized || atcName.length() <= 0) {
-                    atcName = record.atcName;
+                    atcName = record.atcText;
                 }
                 if (!localized || reimbursement.length() <= 0) {
                     reimbursement = record.reimbursement;
@@ -137,47 +137,47 @@ public abstract class PackageDetailsKt {
                 DetailRow packRow = DetailRows.row(R.string.search_field_pack, composer, record.pack);
                 DetailRow holderRow = DetailRows.row(R.string.search_field_holder, composer, record.holder);
                 DetailRow substanceRow = DetailRows.row(R.string.search_field_substance, composer, substance);
-                Iterable atcParts = Lists.ofArray(new String[]{record.atcCode, atcName});
+                Iterable atcParts = CollectionUtils.listOf(new String[]{record.atcCode, atcName});
                 ArrayList atcFiltered = new ArrayList<>();
                 for (Object part : atcParts) {
                     if (((String) part).length() > 0) {
                         atcFiltered.add(part);
                     }
                 }
-                Iterable identityRows = Lists.ofArray(new DetailRow[]{nameRow, strengthRow, formRow, packRow, holderRow, substanceRow,
-                        DetailRows.row(R.string.search_field_atc, composer, Joining.joinToString(atcFiltered, " ", null, null, null, 62)),
+                Iterable identityRows = CollectionUtils.listOf(new DetailRow[]{nameRow, strengthRow, formRow, packRow, holderRow, substanceRow,
+                        DetailRows.row(R.string.search_field_atc, composer, JoinUtils.joinToString(atcFiltered, " ", null, null, null, 62)),
                         DetailRows.row(R.string.package_sale, composer,
-                        ResourceStrings.get(record.prescription ? R.string.package_prescription : R.string.package_otc, composer)),
-                        DetailRows.row(R.string.search_field_vnr, composer, record.vnr)});
+                        ResourceStrings.get(record.isPrescription ? R.string.package_prescription : R.string.package_otc, composer)),
+                        DetailRows.row(R.string.search_field_vnr, composer, record.id)});
                 ArrayList identityList = new ArrayList<>();
                 for (Object row : identityRows) {
                     if (row != null) {
                         identityList.add(row);
                     }
                 }
-                groups.add(new DetailSection(identityTitle, identityList));
+                groups.add(new CardGroup(identityTitle, identityList));
                 String priceTitle = ResourceStrings.get(R.string.package_price, composer);
-                Iterable priceRows = Lists.ofSingle(DetailRows.row(R.string.package_retail, composer, Formats.price(record.retailPrice)));
+                Iterable priceRows = CollectionUtils.singletonList(DetailRows.row(R.string.package_retail, composer, Formats.price(record.retailCents)));
                 ArrayList priceList = new ArrayList<>();
                 for (Object row : priceRows) {
                     if (row != null) {
                         priceList.add(row);
                     }
                 }
-                groups.add(new DetailSection(priceTitle, priceList));
+                groups.add(new CardGroup(priceTitle, priceList));
                 if (reimbursement.length() > 0) {
                     composer.startReplaceGroup(-367193000);
                     String reimbursementTitle = ResourceStrings.get(R.string.package_reimbursement, composer);
                     String reimbursementClass = ResourceStrings.get(R.string.package_reimbursement_class, composer);
-                    List reimbursementRows = Lists.ofSingle(new DetailRow(reimbursementClass, reimbursement));
-                    groups.add(new DetailSection(reimbursementTitle, reimbursementRows));
+                    List reimbursementRows = CollectionUtils.singletonList(new DetailRow(reimbursementClass, reimbursement));
+                    groups.add(new CardGroup(reimbursementTitle, reimbursementRows));
                 } else {
                     composer.startReplaceGroup(1499818330);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(2066533756);
                 String substitutionCode = record.substitutionCode;
-                DetailSection substitutionSection;
+                CardGroup substitutionSection;
                 if (substitutionCode == null) {
                     composer.endGroup(false);
                     substitutionSection = null;
@@ -194,7 +194,7 @@ public abstract class PackageDetailsKt {
                     composer.endGroup(false);
                     String codeLabel = ResourceStrings.get(R.string.package_substitution_code, composer);
                     substitutionRows.add(new DetailRow(codeLabel, substitutionCode));
-                    Boolean substitutable = record.substitutable;
+                    Boolean substitutable = record.substitutionApplies;
                     if (substitutable == null) {
                         composer.startReplaceGroup(46289525);
                     } else {
@@ -206,7 +206,7 @@ public abstract class PackageDetailsKt {
                         substitutionRows.add(new DetailRow(substitutionLabel, answer));
                     }
                     composer.endGroup(false);
-                    Number ceiling = record.ceilingPrice;
+                    Number ceiling = record.corridorCeilingCents;
                     if (ceiling == null) {
                         composer.startReplaceGroup(46585203);
                     } else {
@@ -217,7 +217,7 @@ public abstract class PackageDetailsKt {
                         substitutionRows.add(new DetailRow(ceilingLabel, ceilingText));
                     }
                     composer.endGroup(false);
-                    Number reference = record.referencePrice;
+                    Number reference = record.referenceCents;
                     if (reference == null) {
                         composer.startReplaceGroup(46692401);
                     } else {
@@ -229,22 +229,22 @@ public abstract class PackageDetailsKt {
                     }
                     composer.endGroup(false);
                     String shortageNote = ResourceStrings.format(R.string.search_shortage, new Object[]{sourceLabel}, composer);
-                    Iterator iterator = record.substitutes.iterator();
+                    Iterator iterator = record.siblings.iterator();
                     while (iterator.hasNext()) {
                         String[] parts = new String[3];
-                        Substitute substitute = (Substitute) iterator.next();
-                        parts[0] = substitute.strengthText;
-                        parts[1] = substitute.packText;
-                        parts[2] = Formats.price(substitute.price);
-                        Iterable partList = Lists.ofArray(parts);
+                        SubgroupEntry substitute = (SubgroupEntry) iterator.next();
+                        parts[0] = substitute.strength;
+                        parts[1] = substitute.pack;
+                        parts[2] = Formats.price(substitute.retailCents);
+                        Iterable partList = CollectionUtils.listOf(parts);
                         ArrayList nonEmptyParts = new ArrayList<>();
                         for (Object part : partList) {
                             if (((String) part).length() > 0) {
                                 nonEmptyParts.add(part);
                             }
                         }
-                        String detail = Joining.joinToString(nonEmptyParts, "", null, null, null, 62);
-                        String code = substitute.code;
+                        String detail = JoinUtils.joinToString(nonEmptyParts, "", null, null, null, 62);
+                        String code = substitute.id;
                         String name = substitute.name;
                         if (substitute.inShortage) {
                             detail = TextJoin.join3(detail, "\n", shortageNote);
@@ -257,7 +257,7 @@ public abstract class PackageDetailsKt {
                         substitutionRows.add(substituteRow);
                     }
                     String substitutionTitle = ResourceStrings.get(R.string.package_substitution, composer);
-                    substitutionSection = new DetailSection(substitutionTitle, substitutionRows);
+                    substitutionSection = new CardGroup(substitutionTitle, substitutionRows);
                     composer.endGroup(false);
                 }
                 if (substitutionSection != null) {
@@ -269,8 +269,8 @@ public abstract class PackageDetailsKt {
                     String estimateLabel = ResourceStrings.get(R.string.package_holder_estimate, composer);
                     String span = ResourceStrings.format(R.string.package_shortage_span,
                             new Object[]{Formats.date(availabilityStart), Formats.date(availabilityEnd), sourceLabel}, composer);
-                    List availabilityRows = Lists.ofSingle(new DetailRow(estimateLabel, span));
-                    groups.add(new DetailSection(availabilityTitle, availabilityRows));
+                    List availabilityRows = CollectionUtils.singletonList(new DetailRow(estimateLabel, span));
+                    groups.add(new CardGroup(availabilityTitle, availabilityRows));
                 } else {
                     composer.startReplaceGroup(1499818330);
                 }
@@ -278,8 +278,8 @@ public abstract class PackageDetailsKt {
                 String versionTitle = ResourceStrings.get(R.string.package_version, composer);
                 String versionLabel = ResourceStrings.get(R.string.package_version, composer);
                 String versionText = ResourceStrings.format(R.string.package_version_value, new Object[]{sourceLabel, record.version}, composer);
-                List versionRows = Lists.ofSingle(new DetailRow(versionLabel, versionText));
-                groups.add(new DetailSection(versionTitle, versionRows));
+                List versionRows = CollectionUtils.singletonList(new DetailRow(versionLabel, versionText));
+                groups.add(new CardGroup(versionTitle, versionRows));
                 // Only sections that have at least one row are shown
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 sections = nonEmptyGroups;
@@ -288,7 +288,7 @@ public abstract class PackageDetailsKt {
                 while (index < size) {
                     Object group = groups.get(index);
                     index++;
-                    if (!((DetailSection) group).rows.isEmpty()) {
+                    if (!((CardGroup) group).rows.isEmpty()) {
                         nonEmptyGroups.add(group);
                     }
                 }
@@ -296,7 +296,7 @@ public abstract class PackageDetailsKt {
             }
             String shareLabel = ResourceStrings.get(R.string.package_share_source, composer);
             Boolean showShare = (Boolean) sharing.getValue();
-            ModifierElement fullWidth = Modifiers.FULL_WIDTH;
+            DefaultModifier fullWidth = DefaultModifier.INSTANCE;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new FixedStep(21);
@@ -327,7 +327,7 @@ public abstract class PackageDetailsKt {
             restart.onBack = onBack;
             restart.flags = flags;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.listener = restart;
         }
     }
 

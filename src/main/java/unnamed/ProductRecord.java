@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One package row with the database's version and validity period (CursorHelpers.readProductRecord).
- * substanceNames / substanceStrengths join the even / odd values of the substances column; prices
+ * substanceNames / substanceStrengths join the even / odd values of the substances column (the Finnish
+ * / Swedish names: the details show substanceStrengths as the localized substance); prices
  * are in cents; siblings are the SubgroupEntry list of the substitution group.
  */
 public final class ProductRecord {

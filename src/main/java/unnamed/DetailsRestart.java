@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts the package details (PackageDetailsKt.PackageDetails) with their arguments (kind 1 of the merged restart lambdas). */
+public final class DetailsRestart implements ComposableSlot {
+    public final int kind;
+    public String recordJson;
+    public TaskSupplier listener;
+    public Step onBack;
+    public int flags;
+
+    public DetailsRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PackageDetailsKt.PackageDetails(recordJson, listener, onBack, (ComposeScope) composer, flags | 1);
+        return Unit.INSTANCE;
+    }
+}
