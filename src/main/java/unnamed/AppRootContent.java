@@ -11,9 +11,11 @@ import java.util.HashSet;
  * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
  * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
  * selects the info destination. The search destination shows SearchScreen, whose rows put the
- * chosen package number in openedPackage; info and lists show InfoScreen and ListScreens. The scan
- * destination shows the camera view (ScanViewFactory 23) looking for the index's package numbers, and
- * below it the package number it found.
+ * chosen package number in openedPackage; while one is open, its details (PackageDetailsKt) show instead of the
+ * destination's screen, their back clears it and a substitute row opens that package. Info and lists show
+ * InfoScreen and ListScreens. The scan destination shows the camera view (ScanViewFactory 23) looking for the
+ * index's package numbers, and below it the package number it found. An offered app update shows as a dialog
+ * over the destinations.
  */
 public final class AppRootContent implements ComposableSlot {
     public MainActivity activity;
@@ -54,7 +56,8 @@ public final class AppRootContent implements ComposableSlot {
         items.capture2 = new SelectionHandler(activity.getWindow().getDecorView());
         NavigationSuite.scaffold(items, (scope, flags) -> {
             ThemeOption destination = (ThemeOption) selected.getValue();
-            c.startReplaceGroup(destination.ordinal());
+            String shownPackage = (String) openedPackage.getValue();
+            c.startReplaceGroup(shownPackage == null ? destination.ordinal() : shownPackage.hashCode());
             c.startProviders(InfoScreen.UPDATE_STATUS.provides(updates));
             if (destination != ThemeOption.INFO) {
                 // The update dialog over the other destinations: the offered version, download and later (the info
@@ -63,7 +66,16 @@ public final class AppRootContent implements ComposableSlot {
                 InfoScreen.updateRows(activity, c);
                 c.end(true);
             }
-            if (destination == ThemeOption.SEARCH) {
+            if (shownPackage != null) {
+                // One group per package: the id stays the same within it (changed flags 2, "same").
+                PackageDetailsKt.PackageDetails(shownPackage, () -> {
+                    openedPackage.setValue(null);
+                    return Unit.INSTANCE;
+                }, other -> {
+                    openedPackage.setValue(other);
+                    return Unit.INSTANCE;
+                }, c, 2);
+            } else if (destination == ThemeOption.SEARCH) {
                 SearchScreen.content(c, packageId -> {
                     openedPackage.setValue(packageId);
                     return Unit.INSTANCE;
@@ -73,10 +85,7 @@ public final class AppRootContent implements ComposableSlot {
             } else if (destination == ThemeOption.LISTS) {
                 ListScreens.content(c);
             } else if (destination == ThemeOption.SCAN) {
-                scanPlace(c);
-            } else {
-                c.startNode(UiNode.BOX, UiModifier.EMPTY).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(destination.label);
-                c.end(true);
+                scanPlace(c, openedPackage);
             }
             c.endProviders();
             c.end(false);
@@ -85,7 +94,10 @@ public final class AppRootContent implements ComposableSlot {
         return Unit.INSTANCE;
     }
 
-    private void scanPlace(ComposeScope c) {
+    /** The found dialog's button (ScreenContentLambda kind 22, scan_ok). */
+    static final ModifierBlock SCAN_OK = new ModifierBlock(-1851230322, false, new ScreenContentLambda(22));
+
+    private void scanPlace(ComposeScope c, MutableValue openedPackage) {
         ValueFlow packages = ((PharmaFIApplication) activity.getApplication()).repository.packages;
         Object held = c.rememberedValue();
         if (held == ComposerSentinel.EMPTY) {
@@ -98,7 +110,15 @@ public final class AppRootContent implements ComposableSlot {
         c.end(true);
         Object found = place.found.getValue();
         if (found != null) {
+            // The found dialog: the package number read, and scan_ok opens that package.
+            c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
             c.startNode(UiNode.TEXT, UiModifier.EMPTY).text = (String) found;
+            c.end(true);
+            ButtonItemKt.ButtonItem(SCAN_OK, () -> {
+                place.found.setValue(null);
+                openedPackage.setValue(found);
+                return Unit.INSTANCE;
+            }, UiModifier.EMPTY, true, null, null, c, 0);
             c.end(true);
         }
     }

@@ -134,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void scanDestinationShowsTheFoundPackageNumberOnce() throws InterruptedException {
+    public void scannedPackageShowsTheFoundDialogOnceAndOpensThePackage() throws InterruptedException {
         MainActivity activity = start(intent());
         PackageRecord record = new PackageRecord();
         record.vnr = "123456";
@@ -168,5 +168,12 @@ public class MainActivityTest {
             shown += v instanceof TextView && "123456".equals(((TextView) v).getText().toString()) ? 1 : 0;
         }
         assertEquals(1, shown);
+        ((View) item(activity, "Pakkaus löytyi").getParent()).performClick();
+        for (int i = 0; i < 100 && item(activity, "Pakkausta ei löydy tietokannasta.") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The details of 123456 open (the test's index has no database row behind it).
+        assertNotNull(item(activity, "Pakkausta ei löydy tietokannasta."));
     }
 }
