@@ -47,10 +47,26 @@ public final class PackageScreenContent implements TriFunction {
         c.startNode(UiNode.ROW, UiModifier.EMPTY);
         SectionContent.text(c, StringResources.get(R.string.search_dismiss, c), back);
         SectionContent.text(c, record == null ? null : record.name, null);
+        MutableValue picking = SearchScreen.remember(c, Boolean.FALSE);
         if (!source && record != null) {
             SectionContent.text(c, shareLabel, () -> SearchScreen.set(sharing, Boolean.TRUE));
+            SectionContent.text(c, StringResources.get(R.string.package_add_to_list, c), () -> SearchScreen.set(picking, Boolean.TRUE));
         }
         c.end(true);
+        if (!source && record != null && (Boolean) picking.getValue()) {
+            // The saved lists to add this package to: choosing one adds it (DispatchTask kind 12) and closes the choice.
+            SidebarModel store = ((com.example.pharmafi.PharmaFIApplication) context.getApplicationContext()).libraryStore;
+            c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
+            for (Object each : ((SidebarState) store.state.getValue()).lists) {
+                PackageEntry list = (PackageEntry) each;
+                DispatchTask add = new DispatchTask(12);
+                add.first = store;
+                add.second = record.id;
+                add.third = picking;
+                SectionContent.text(c, list.name, () -> add.invoke(list.id));
+            }
+            c.end(true);
+        }
         List shown = sections;
         if (source) {
             MutableValue fields = SearchScreen.remember(c, EmptyItems.INSTANCE);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import java.io.ByteArrayInputStream;
@@ -17,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PackageDetailsTest {
     private final MutableValue shown = StateFactory.mutableStateOf(null);
     private final List<String> closed = new ArrayList<>();
@@ -108,6 +105,21 @@ public class PackageDetailsTest {
 
         screen.click("Zeta");
         await("333333");
+    }
+
+    @Test
+    public void addingThePackageToASavedListSavesIt() throws Exception {
+        SidebarModel store = ((com.example.pharmafi.PharmaFIApplication) RuntimeEnvironment.getApplication()).libraryStore;
+        String listId = store.resolve("Kotiapteekki");
+        open("012345", "Panadol");
+        screen.click("Lisää listaan");
+        screen.click("Kotiapteekki");
+        PackageEntry list = (PackageEntry) ((SidebarState) store.state.getValue()).lists.get(0);
+        assertEquals(listId, list.id);
+        assertEquals(Arrays.asList("012345"), list.packageIds);
+        assertFalse("the choice closes", screen.strings().contains("Kotiapteekki"));
+        String saved = new String(java.nio.file.Files.readAllBytes(store.file.toPath()), StandardCharsets.UTF_8);
+        assertEquals(Arrays.asList("012345"), ((PackageEntry) PackageListJson.fromJson(saved).lists.get(0)).packageIds);
     }
 
     @Test
