@@ -12,17 +12,41 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
+import com.example.pharmafi.MainActivity;
+import com.example.pharmafi.PharmaFIApplication;
 
-/** Hosts a screen in a ComposeHostView set as an activity's content, and finds and uses its views. */
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Hosts a screen in a ComposeHostView set as an activity's content, or runs the whole app; finds and uses its views. */
 final class ScreenViews {
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final ComposeHostView host = new ComposeHostView(activity);
+    final Activity activity;
+    final View host;
 
     ScreenViews(ComposableSlot content) {
-        activity.setContentView(host);
-        host.setContent(content);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        host = view;
+        activity.setContentView(view);
+        view.setContent(content);
         idle();
+    }
+
+    private ScreenViews(Activity activity) {
+        this.activity = activity;
+        host = activity.findViewById(android.R.id.content);
+        idle();
+    }
+
+    /** The running app: the application starts again (its start-up reads the files the test wrote), then MainActivity. */
+    static ScreenViews app() throws InterruptedException {
+        PharmaFIApplication app = (PharmaFIApplication) RuntimeEnvironment.getApplication();
+        app.repository = null;
+        app.onCreate();
+        for (int i = 0; i < 500 && app.repository == null; i++) {
+            Thread.sleep(10);
+        }
+        return new ScreenViews(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     static void idle() {
