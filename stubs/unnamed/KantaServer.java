@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,9 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the hash and the zip that the caller gives at .../download/latest-hash and .../download/latest. Point the app at it
  * with System.setProperty("pharmafi.kanta.url", server.url()); archiveRequests counts the zip downloads.
  */
-public final class KantaServer implements AutoCloseable {
+public final class KantaServer extends LocalServer {
     private static final String PATH = "/kantafi-rest/kantafi-laaketietokanta/download/";
-    private final HttpServer server;
     public volatile String hash;
     public volatile byte[] archive;
     public final AtomicInteger archiveRequests = new AtomicInteger();
@@ -23,7 +18,6 @@ public final class KantaServer implements AutoCloseable {
     public KantaServer(String hash, byte[] archive) throws IOException {
         this.hash = hash;
         this.archive = archive;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PATH, exchange -> {
             String name = exchange.getRequestURI().getPath().substring(PATH.length());
             byte[] body = null;
@@ -33,23 +27,8 @@ public final class KantaServer implements AutoCloseable {
                 archiveRequests.incrementAndGet();
                 body = this.archive;
             }
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
+            respond(exchange, body);
         });
         server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }
