@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
@@ -31,37 +29,29 @@ public class InfoScreenTest {
     }
 
     @Test
-    public void showsItsTextsAndSaysWhenThereIsNoDatabase() {
-        List<String> texts = info(null).strings();
+    public void showsItsTextsAndTheDatabaseVersionAndPeriodAndALinkOpensInTheBrowser() throws Exception {
+        ScreenViews.database(PackageDetailsTest.record("012345", "Panadol", "500 mg", 395, "", "", ""));
+        ScreenViews screen = ScreenViews.app();
+        screen.click("Tietoja");
+        List<String> texts = screen.strings();
         assertTrue(texts.contains("Sovellus hakee tietoja Suomessa myytävistä lääkepakkauksista."));
-        assertTrue(texts.contains("Tietolähde"));
         assertTrue(texts.contains("https://vendor.example/pharmafi/saavutettavuusseloste.html"));
-        assertEquals(texts.indexOf("Pakkaustiedot ovat peräisin julkisesta lääketietokannasta.") + 2, texts.indexOf("Lääketietokantaa ei ole vielä ladattu."));
-        assertFalse(texts.contains("Lataa päivitys"));
-    }
-
-    @Test
-    public void showsTheDatabaseVersionAndPeriod() {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "kanta/kanta.sqlite");
-        file.getParentFile().mkdirs();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
-            db.execSQL("CREATE TABLE meta (key TEXT PRIMARY KEY, value TEXT)");
-            db.execSQL("INSERT INTO meta VALUES ('version', '2024-06-01'), ('period', '1.6.2024-30.6.2024')");
-        }
-        List<String> texts = info(null).strings();
-        int version = texts.indexOf("2024-06-01");
-        assertEquals("Tietokannan versio", texts.get(version - 1));
-        assertEquals("1.6.2024-30.6.2024", texts.get(version + 2));
-        assertFalse(texts.contains("Lääketietokantaa ei ole vielä ladattu."));
-    }
-
-    @Test
-    public void aLinkOpensItsAddressInTheBrowser() {
-        ScreenViews screen = info(null);
+        int version = texts.indexOf("Tietokannan versio");
+        assertEquals("Pakkaustiedot ovat peräisin julkisesta lääketietokannasta.", texts.get(version - 1));
+        assertEquals(Arrays.asList("42", "Tietojen voimassaoloaika", "1.–31.5.2024"), texts.subList(version + 1, version + 4));
         screen.click(PRIVACY);
         Intent intent = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(PRIVACY, intent.getDataString());
+    }
+
+    @Test
+    public void withoutADatabaseTheVersionRowsSaySo() throws Exception {
+        ScreenViews screen = ScreenViews.app();
+        screen.click("Tietoja");
+        List<String> texts = screen.strings();
+        assertEquals("Lääketietokantaa ei ole vielä ladattu.", texts.get(texts.indexOf("Tietokannan versio") + 1));
+        assertFalse(texts.contains("Tietojen voimassaoloaika"));
     }
 
     @Test

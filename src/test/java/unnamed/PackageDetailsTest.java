@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import java.io.ByteArrayInputStream;
-import java.io.File;
+import com.example.pharmafi.PharmaFIApplication;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,13 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageDetailsTest {
-    private final MutableValue shown = StateFactory.mutableStateOf(null);
-    private final List<String> closed = new ArrayList<>();
-    private ScreenViews screen;
+    static final String SHORTAGE = "<Saatavuushairio><SaatavuushairioAlkupaiva>2024-04-01</SaatavuushairioAlkupaiva>"
+            + "<SaatavuushairioLoppupaiva>2024-06-01</SaatavuushairioLoppupaiva></Saatavuushairio>";
 
-    private static String record(String id, String name, int cents, String reimbursement, String others, String group) {
+    static String record(String id, String name, String strength, int cents, String reimbursement, String others, String group) {
         return "<Laakepakkaus><Yksilointitiedot><Yksilointitunnus>" + id + "</Yksilointitunnus><Kauppanimi>" + name
-                + "</Kauppanimi><Vahvuus>500 mg</Vahvuus><Laakemuoto suomeksi=\"tabletti\" ruotsiksi=\"tablett\"/><Pakkaus>"
+                + "</Kauppanimi><Vahvuus>" + strength + "</Vahvuus><Laakemuoto suomeksi=\"tabletti\" ruotsiksi=\"tablett\"/><Pakkaus>"
                 + "<KokoTeksti>30 fol</KokoTeksti></Pakkaus><MyyntiluvanHaltija>Orion</MyyntiluvanHaltija><VaikuttavaAine>"
                 + "<Laakeaine suomeksi=\"parasetamoli\" ruotsiksi=\"paracetamol\"/></VaikuttavaAine></Yksilointitiedot><Hintatiedot>"
                 + "<VerollinenMyyntihinta>" + cents + "</VerollinenMyyntihinta></Hintatiedot><MuutTiedot><ATC koodi=\"N02BE01\""
@@ -34,48 +32,33 @@ public class PackageDetailsTest {
     }
 
     private static String sibling(String id, String name) {
-        return record(id, name, 395, "", "", "<Laakevaihto><Substituutioryhma>G1</Substituutioryhma></Laakevaihto>");
+        return record(id, name, "500 mg", 395, "", "", "<Laakevaihto><Substituutioryhma>G1</Substituutioryhma></Laakevaihto>");
     }
 
-    private void open(String id, String expected) throws Exception {
+    /** The running app with the database written, its search showing Panadol's row. */
+    private static ScreenViews search() throws Exception {
         String group = "<Laakevaihto><Substituutioryhma>G1</Substituutioryhma><Substituutiokoodi>C1</Substituutiokoodi>"
                 + "<Hintaputki ylinHinta=\"500\"/><Viitehinta>400</Viitehinta><Laakevaihto>1</Laakevaihto></Laakevaihto>";
-        String shortage = "<Reseptistatus>1</Reseptistatus><Saatavuushairio><SaatavuushairioAlkupaiva>2024-04-01"
-                + "</SaatavuushairioAlkupaiva><SaatavuushairioLoppupaiva>2024-06-01</SaatavuushairioLoppupaiva></Saatavuushairio>";
-        String xml = "<Laakkeet><Versionumero>42</Versionumero><Alkupvm>2024-05-01</Alkupvm><Loppupvm>2024-05-31</Loppupvm>"
-                + record("012345", "Panadol", 395, "Peruskorvaus", shortage, group) + sibling("333333", "Zeta")
-                + sibling("444444", "Äärä") + sibling("555555", "bravo") + record("666666", "Plain", 0, "", "", "") + "</Laakkeet>";
-        File file = DatabaseFiles.getDatabaseFile(RuntimeEnvironment.getApplication());
-        file.getParentFile().mkdirs();
-        PackageDatabase.writeDatabase(file, "h", new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new WriteCallback(20));
-        shown.setValue(id);
-        screen = new ScreenViews((composer, changed) -> {
-            ComposeScope c = (ComposeScope) composer;
-            c.startReplaceGroup(shown.getValue().hashCode());
-            PackageDetailsKt.PackageDetails((String) shown.getValue(), () -> {
-                closed.add("back");
-                return Unit.INSTANCE;
-            },
-                    other -> SearchScreen.set(shown, other), c, 2);
-            c.end(false);
-            return Unit.INSTANCE;
-        });
-        await(expected);
+        ScreenViews.database(record("012345", "Panadol", "500 mg", 395, "Peruskorvaus", "<Reseptistatus>1</Reseptistatus>" + SHORTAGE, group)
+                + sibling("333333", "Zeta") + sibling("444444", "Äärä") + sibling("555555", "bravo")
+                + record("666666", "Plain", "500 mg", 0, "", "", ""));
+        ScreenViews screen = ScreenViews.app();
+        screen.type(screen.field(0), "panadol");
+        screen.await("Panadol 500 mg");
+        return screen;
     }
 
-    private void await(String text) throws Exception {
-        for (int i = 0; i < 300 && !screen.strings().contains(text); i++) {
-            Thread.sleep(10);
-            ScreenViews.idle();
-        }
-        assertTrue(text + " in " + screen.strings(), screen.strings().contains(text));
+    private static void open(ScreenViews screen, String row) throws Exception {
+        screen.click(row);
+        screen.await("Tunnistetiedot");
     }
 
     @Test
-    public void packageShowsItsSectionsCopiesValuesShowsItsSourceAndOpensASubstitute() throws Exception {
-        open("012345", "Panadol");
+    public void aSearchRowOpensItsSectionsCopiesValuesShowsItsSourceAndASubstituteUntilBack() throws Exception {
+        ScreenViews screen = search();
+        open(screen, "Panadol 500 mg");
         List<String> texts = screen.strings();
-        for (String each : new String[]{"Tunnistetiedot", "500 mg", "tabletti", "30 fol", "Orion", "parasetamoli", "N02BE01 parasetamoli",
+        for (String each : new String[]{"Panadol", "500 mg", "tabletti", "30 fol", "Orion", "parasetamoli", "N02BE01 parasetamoli",
                 "Reseptilääke", "012345", "Hinta", "3,95 €", "Korvattavuus", "Peruskorvaus", "Lääkevaihto", "G1", "C1", "Vaihtokelpoinen",
                 "5,00 €", "4,00 €", "Saatavuus", "Saatavuushäiriö 1.4.2024–1.6.2024 (1.–31.5.2024)", "1.–31.5.2024, versio 42"}) {
             assertTrue(each + " in " + texts, texts.contains(each));
@@ -91,7 +74,7 @@ public class PackageDetailsTest {
         assertEquals("Orion", clip.getItemAt(0).getText().toString());
 
         screen.click("Näytä lähdetiedot");
-        await("Verollinen myyntihinta, senttiä");
+        screen.await("Verollinen myyntihinta, senttiä");
         texts = screen.strings();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Yksilöinti", "Yksilöintitunnus", "Lääkemuoto", "tabletti / tablett",
                 "395", "Substituutioryhmä", "Korvausluokka", "Peruskorvaus")));
@@ -99,19 +82,20 @@ public class PackageDetailsTest {
         assertTrue(BackHandling.handleBack(screen.activity));
         ScreenViews.idle();
         assertTrue(screen.strings().contains("3,95 €"));
-        assertTrue(closed.isEmpty());
-        assertTrue(BackHandling.handleBack(screen.activity));
-        assertEquals(Arrays.asList("back"), closed);
 
         screen.click("Zeta");
-        await("333333");
+        screen.await("333333");
+        assertTrue(BackHandling.handleBack(screen.activity));
+        ScreenViews.idle();
+        assertFalse(screen.strings().contains("Tunnistetiedot"));
     }
 
     @Test
     public void addingThePackageToASavedListSavesIt() throws Exception {
-        SidebarModel store = ((com.example.pharmafi.PharmaFIApplication) RuntimeEnvironment.getApplication()).libraryStore;
+        ScreenViews screen = search();
+        SidebarModel store = ((PharmaFIApplication) RuntimeEnvironment.getApplication()).libraryStore;
         String listId = store.resolve("Kotiapteekki");
-        open("012345", "Panadol");
+        open(screen, "Panadol 500 mg");
         screen.click("Lisää listaan");
         screen.click("Kotiapteekki");
         PackageEntry list = (PackageEntry) ((SidebarState) store.state.getValue()).lists.get(0);
@@ -124,13 +108,19 @@ public class PackageDetailsTest {
 
     @Test
     public void unknownPackageIsMissingAndEmptySectionsAreLeftOut() throws Exception {
-        open("999999", "Pakkausta ei löydy tietokannasta.");
-        shown.setValue("666666");
-        await("Plain");
+        ScreenViews screen = search();
+        screen.type(screen.field(0), "plain");
+        screen.await("Plain 500 mg");
+        open(screen, "Plain 500 mg");
         List<String> texts = screen.strings();
-        assertTrue(texts.containsAll(Arrays.asList("Tunnistetiedot", "Tietokannan versio", "666666")));
+        assertTrue(texts.containsAll(Arrays.asList("Tietokannan versio", "666666")));
         for (String each : new String[]{"Hinta", "Korvattavuus", "Lääkevaihto", "Saatavuus", "Pakkausta ei löydy tietokannasta."}) {
             assertFalse(each + " in " + texts, texts.contains(each));
         }
+        // The search cannot list a number that is not in the database: the details are asked for it directly.
+        new ScreenViews((composer, changed) -> {
+            PackageDetailsKt.PackageDetails("999999", () -> Unit.INSTANCE, other -> Unit.INSTANCE, (ComposeScope) composer, 2);
+            return Unit.INSTANCE;
+        }).await("Pakkausta ei löydy tietokannasta.");
     }
 }

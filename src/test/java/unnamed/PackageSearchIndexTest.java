@@ -30,7 +30,7 @@ public class PackageSearchIndexTest {
     }
 
     @Test
-    public void readsSearchEntriesAndShortageIds() {
+    public void readsSearchEntriesShortageNeedsBothDatesAndAMissingVersionIsBlank() {
         File file = new File(folder.getRoot(), "kanta.sqlite");
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.execSQL("CREATE TABLE meta (key TEXT PRIMARY KEY, value TEXT)");
@@ -62,6 +62,12 @@ public class PackageSearchIndexTest {
         PackageIdResult ids = MedicineDatabaseReader.readPackageIds(file);
         assertEquals("2024-05-01", ids.version);
         assertEquals(Collections.singleton("012345"), ids.ids);
+
+        db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
+        db.execSQL("DELETE FROM meta");
+        db.close();
+        assertEquals("", MedicineDatabaseReader.readPackageDatabase(file).version);
+        assertEquals("", MedicineDatabaseReader.readPackageIds(file).version);
     }
 
     @Test

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,5 +112,24 @@ final class ScreenViews {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Waits for the background work (start-up, loaders) until text shows. */
+    void await(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !strings().contains(text); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        text(text);
+    }
+
+    /** Writes files/kanta/kanta.sqlite from package records (PackageDetailsTest.record) whole, then moves it in place. */
+    static void database(String records) throws Exception {
+        File file = DatabaseFiles.getDatabaseFile(RuntimeEnvironment.getApplication()), made = new File(file + ".new");
+        file.getParentFile().mkdirs();
+        String xml = "<Laakkeet><Versionumero>42</Versionumero><Alkupvm>2024-05-01</Alkupvm><Loppupvm>2024-05-31</Loppupvm>"
+                + records + "</Laakkeet>";
+        PackageDatabase.writeDatabase(made, "h", new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new WriteCallback(20));
+        made.renameTo(file);
     }
 }
