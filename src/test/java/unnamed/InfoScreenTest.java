@@ -18,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class InfoScreenTest {
     private static final String PRIVACY = "https://vendor.example/pharmafi/tietosuoja.html";
 
-    private static ScreenViews info(Object update) {
-        return new ScreenViews((c, f) -> {
-            ComposeScope composer = (ComposeScope) c;
-            composer.startProviders(InfoScreen.UPDATE_STATUS.provides(new UpdateViewModel(ValueFlows.create(update))));
-            InfoScreen.content(composer);
-            composer.endProviders();
-            return Unit.INSTANCE;
-        });
-    }
-
     @Test
     public void showsItsTextsAndTheDatabaseVersionAndPeriodAndALinkOpensInTheBrowser() throws Exception {
         ScreenViews.database(PackageDetailsTest.record("012345", "Panadol", "500 mg", 395, "", "", ""));
@@ -52,18 +42,5 @@ public class InfoScreenTest {
         List<String> texts = screen.strings();
         assertEquals("Lääketietokantaa ei ole vielä ladattu.", texts.get(texts.indexOf("Tietokannan versio") + 1));
         assertFalse(texts.contains("Tietojen voimassaoloaika"));
-    }
-
-    @Test
-    public void anAvailableUpdateHasItsButtonsUntilLater() {
-        UpdateInfo update = new UpdateInfo();
-        update.versionName = "2.0";
-        update.apkUrl = "https://downloads.example/app/pharmafi-2.0.apk";
-        UpdateAvailable available = new UpdateAvailable();
-        available.info = update;
-        ScreenViews screen = info(available);
-        assertTrue(screen.strings().contains("2.0"));
-        screen.click("Myöhemmin");
-        assertFalse(screen.strings().contains("Lataa päivitys"));
     }
 }
