@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.example.pharmafi.PharmaFIApplication;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsScreenTest {
+    private static final String ONE_LIST = "{\"lists\":[{\"id\":\"a\",\"name\":\"Aamu\",\"packageIDs\":[],\"updatedAt\":5,\"colorIndex\":0}],"
+            + "\"quicklinks\":[{\"id\":\"q\",\"kind\":\"substance\",\"value\":\"ibuprofeeni\"}],\"nextColorIndex\":1}";
     private final PharmaFIApplication app = (PharmaFIApplication) RuntimeEnvironment.getApplication();
     private final File file = new File(app.getFilesDir(), "lists/saved-library.json");
 
@@ -23,70 +29,87 @@ public class ListsScreenTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    private PackageEntry savedList(int index) throws Exception {
-        return (PackageEntry) PackageListJson.fromJson(saved()).lists.get(index);
+    private PackageEntry savedList() throws Exception {
+        return (PackageEntry) PackageListJson.fromJson(saved()).lists.get(0);
     }
 
-    private ScreenViews lists() {
-        return new ScreenViews((c, f) -> {
-            ListScreens.content((ComposeScope) c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private void restartWith(String text) throws Exception {
+    /** Writes the saved lists, starts the app and goes to the lists. */
+    private ScreenViews listsAfterStartWith(String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        app.onCreate();
+        ScreenViews screen = ScreenViews.app();
+        screen.click("Listat");
+        return screen;
+    }
+
+    private static void await(ScreenViews screen, String text) throws Exception {
+        for (int i = 0; i < 300 && !screen.strings().contains(text); i++) {
+            Thread.sleep(10);
+            ScreenViews.idle();
+        }
     }
 
     @Test
-    public void createRenameAndDeleteAreSaved() throws Exception {
-        ScreenViews screen = lists();
+    public void createRenameAddAPackageAndDeleteAreShownSavedAndKeptOverARestart() throws Exception {
+        String xml = "<Laakkeet><Versionumero>42</Versionumero><Alkupvm>2024-05-01</Alkupvm><Loppupvm>2024-05-31</Loppupvm><Laakepakkaus>"
+                + "<Yksilointitiedot><Yksilointitunnus>012345</Yksilointitunnus><Kauppanimi>Panadol</Kauppanimi><Vahvuus>500 mg</Vahvuus>"
+                + "<Laakemuoto suomeksi=\"tabletti\" ruotsiksi=\"\"/><Pakkaus><KokoTeksti>30 fol</KokoTeksti></Pakkaus></Yksilointitiedot>"
+                + "<Hintatiedot><VerollinenMyyntihinta>395</VerollinenMyyntihinta></Hintatiedot><MuutTiedot/><Korvausluokka/></Laakepakkaus></Laakkeet>";
+        File database = DatabaseFiles.getDatabaseFile(app);
+        database.getParentFile().mkdirs();
+        PackageDatabase.writeDatabase(database, "h", new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new WriteCallback(20));
+        ScreenViews screen = ScreenViews.app();
+        screen.click("Listat");
         screen.type(screen.field(0), "  Aamu ");
         screen.click("Uusi lista");
-        assertEquals("Aamu", savedList(0).name);
+        assertEquals("Aamu", savedList().name);
+        screen.text("Aamu");
         // The new list is open: its rename field comes first.
         screen.type(screen.field(0), "Ilta");
         screen.click("Nimeä uudelleen");
-        assertEquals("Ilta", savedList(0).name);
-        assertTrue(screen.strings().contains("Ilta"));
+        assertEquals("Ilta", savedList().name);
+        screen.text("Ilta");
+
+        screen.click("Haku");
+        screen.type(screen.field(0), "pana");
+        screen.click("Panadol 500 mg");
+        await(screen, "Lisää listaan");
+        screen.click("Lisää listaan");
+        screen.click("Ilta");
+        assertEquals(Collections.singletonList("012345"), savedList().packageIds);
+
+        screen = ScreenViews.app();
+        screen.click("Listat");
+        screen.click("Ilta");
+        assertTrue(screen.strings().toString(), screen.strings().contains("Panadol, 500 mg, 30 fol (012345)"));
         screen.click("Poista lista");
         assertTrue(PackageListJson.fromJson(saved()).lists.isEmpty());
-        assertEquals(1, screen.texts().stream().filter(v -> v instanceof android.widget.EditText).count());
+        assertFalse(screen.strings().contains("Ilta"));
     }
 
     @Test
-    public void aListOpensToItsPackagesAndQuickLinksShow() throws Exception {
-        restartWith("{\"lists\":[{\"id\":\"a\",\"name\":\"Aamu\",\"packageIDs\":[\"123456\"],\"updatedAt\":5,\"colorIndex\":0}],"
-                + "\"quicklinks\":[{\"id\":\"q\",\"kind\":\"substance\",\"value\":\"ibuprofeeni\"}],\"nextColorIndex\":1}");
-        ScreenViews screen = lists();
-        assertTrue(screen.strings().contains("Pikalinkit"));
-        assertTrue(screen.strings().contains("Vaikuttava aine: ibuprofeeni"));
+    public void aBlankOrUnchangedNameChangesNothing() throws Exception {
+        // Any save would write the file again without its last line break.
+        ScreenViews screen = listsAfterStartWith(ONE_LIST + "\n");
+        assertTrue(screen.strings().containsAll(Arrays.asList("Aamu", "Pikalinkit", "Vaikuttava aine: ibuprofeeni")));
+        screen.type(screen.field(0), "   ");
+        screen.click("Uusi lista");
         screen.click("Aamu");
-        assertTrue(screen.strings().contains("123456"));
+        for (String name : new String[]{" Aamu ", "  "}) {
+            screen.type(screen.field(0), name);
+            screen.click("Nimeä uudelleen");
+        }
+        assertEquals(ONE_LIST + "\n", saved());
+        assertEquals(1, ((SidebarState) app.libraryStore.state.getValue()).lists.size());
     }
 
     @Test
-    public void aStoreThatFailedToLoadChangesNothing() throws Exception {
+    public void withAnUnreadableSavedFileNothingIsWritten() throws Exception {
         String unreadable = "{\"lists\":[";
-        restartWith(unreadable);
-        ScreenViews screen = lists();
+        ScreenViews screen = listsAfterStartWith(unreadable);
         screen.type(screen.field(0), "Aamu");
         screen.click("Uusi lista");
         assertEquals(unreadable, saved());
-        assertTrue(((SidebarState) app.libraryStore.state.getValue()).lists.isEmpty());
-
-        String one = "{\"lists\":[{\"id\":\"a\",\"name\":\"Aamu\",\"packageIDs\":[],\"updatedAt\":5,\"colorIndex\":0}],\"quicklinks\":[],\"nextColorIndex\":1}";
-        restartWith(one);
-        app.libraryStore.loadFailed = true;
-        String before = saved();
-        screen = lists();
-        screen.click("Aamu");
-        screen.type(screen.field(0), "Ilta");
-        screen.click("Nimeä uudelleen");
-        screen.click("Poista lista");
-        assertEquals(before, saved());
-        assertTrue(screen.strings().contains("Aamu"));
+        assertEquals("only in the field", 1, Collections.frequency(screen.strings(), "Aamu"));
     }
 }
