@@ -264,10 +264,6 @@ public final class ComposeScope implements vw0, ScopeOwner {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     public boolean getDefaultsInvalid() {
         return true;
     }
