@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for BroadcastFrameClock's FrameAwaiter: a frame callback with its continuation. */
+/** Stand-in for BroadcastFrameClock's FrameAwaiter: the awaiters KeyHandlerLambda removes from the clock. */
 public final class iy {
-    public Step onFrame;
-    public Continuation continuation;
 }
