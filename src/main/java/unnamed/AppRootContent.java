@@ -41,6 +41,12 @@ public final class AppRootContent implements ComposableSlot {
             c.updateRememberedValue(model);
         }
         UpdateViewModel updates = (UpdateViewModel) model;
+        Object link = c.rememberedValue();
+        if (link == ComposerSentinel.EMPTY) {
+            link = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(link);
+        }
+        MutableValue quickLink = (MutableValue) link;
         Object seen = c.rememberedValue();
         if (seen == ComposerSentinel.EMPTY) {
             seen = new int[1];
@@ -58,7 +64,14 @@ public final class AppRootContent implements ComposableSlot {
             ThemeOption destination = (ThemeOption) selected.getValue();
             String shownPackage = (String) openedPackage.getValue();
             c.startReplaceGroup(shownPackage == null ? destination.ordinal() : shownPackage.hashCode());
-            c.startProviders(InfoScreen.UPDATE_STATUS.provides(updates));
+            // A quick link on the lists opens the search by its field and value.
+            Step openQuickLink = chosen -> {
+                quickLink.setValue(chosen);
+                selected.setValue(ThemeOption.SEARCH);
+                return Unit.INSTANCE;
+            };
+            c.startProviders(new ProvidedValue[]{InfoScreen.UPDATE_STATUS.provides(updates), ListScreens.OPEN_QUICK_LINK.provides(openQuickLink),
+                    SearchScreen.QUICK_LINK.provides(quickLink)});
             if (destination != ThemeOption.INFO) {
                 // The update dialog over the other destinations: the offered version, download and later (the info
                 // screen holds the same rows).

@@ -21,6 +21,8 @@ public final class SearchScreen {
     static final int[] FIELD_LABELS = {R.string.search_field_substance, R.string.search_field_strength, R.string.search_field_form,
             R.string.search_field_pack, R.string.search_field_holder, R.string.search_field_atc, R.string.search_field_vnr};
     static final int MAX_SUGGESTIONS = 5;
+    /** A MutableValue holding a quick link to search by (its field and value) when the search opens from the lists. */
+    public static final CompositionLocal QUICK_LINK = new CompositionLocal(null);
 
     private SearchScreen() {
     }
@@ -36,6 +38,13 @@ public final class SearchScreen {
         MutableValue field = remember(c, null);
         MutableValue shortageOnly = remember(c, false);
         MutableValue group = remember(c, null);
+        MutableValue quickLink = (MutableValue) c.consume(QUICK_LINK);
+        if (quickLink != null && quickLink.getValue() != null) {
+            QuickLink link = (QuickLink) quickLink.getValue();
+            quickLink.setValue(null);
+            query.setValue(link.value);
+            field.setValue(ParamKind.values()[link.kind.ordinal()]);
+        }
         String name = (String) group.getValue();
         c.startReplaceGroup(name == null ? 0 : 1);
         if (name != null) {

@@ -104,6 +104,15 @@ public class ListsScreenTest {
     }
 
     @Test
+    public void aQuickLinkOpensTheSearchByItsFieldAndValue() throws Exception {
+        ScreenViews.database(PackageDetailsTest.record("012345", "Panadol", "500 mg", 395, "", "", ""));
+        ScreenViews screen = listsAfterStartWith(ONE_LIST.replace("ibuprofeeni", "parasetamoli"));
+        screen.click("Vaikuttava aine: parasetamoli");
+        assertEquals("parasetamoli", screen.field(0).getText().toString());
+        screen.click("Panadol 500 mg");
+    }
+
+    @Test
     public void withAnUnreadableSavedFileNothingIsWritten() throws Exception {
         String unreadable = "{\"lists\":[";
         ScreenViews screen = listsAfterStartWith(unreadable);
