@@ -23,18 +23,25 @@ public final class AppRootContent implements ComposableSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
-        Object slot = c.rememberedValue();
-        if (slot == ComposerSentinel.EMPTY) {
-            slot = StateFactory.mutableStateOf(ThemeOption.SEARCH);
-            c.updateRememberedValue(slot);
-        }
-        MutableValue selected = (MutableValue) slot;
         Object opened = c.rememberedValue();
         if (opened == ComposerSentinel.EMPTY) {
             opened = StateFactory.mutableStateOf(null);
             c.updateRememberedValue(opened);
         }
         MutableValue openedPackage = (MutableValue) opened;
+        Object slot = c.rememberedValue();
+        if (slot == ComposerSentinel.EMPTY) {
+            // Choosing a destination (its navigation item, open_info or a quick link) shows it, closing the open package.
+            slot = new MutableValue(ThemeOption.SEARCH) {
+                @Override
+                public void setValue(Object destination) {
+                    openedPackage.setValue(null);
+                    super.setValue(destination);
+                }
+            };
+            c.updateRememberedValue(slot);
+        }
+        MutableValue selected = (MutableValue) slot;
         Object model = c.rememberedValue();
         if (model == ComposerSentinel.EMPTY) {
             model = new UpdateViewModel(((PharmaFIApplication) activity.getApplication()).nullableState);
@@ -111,14 +118,16 @@ public final class AppRootContent implements ComposableSlot {
     static final ModifierBlock SCAN_OK = new ModifierBlock(-1851230322, false, new ScreenContentLambda(22));
 
     private void scanPlace(ComposeScope c, MutableValue openedPackage) {
-        ValueFlow packages = ((PharmaFIApplication) activity.getApplication()).repository.packages;
+        // The repository is null until the start-up has read the index: the camera looks for its numbers once it is there.
+        AppRepository repository = ((PharmaFIApplication) activity.getApplication()).repository;
         Object held = c.rememberedValue();
         if (held == ComposerSentinel.EMPTY) {
             held = new ScanPlace((Context) c.consume(AndroidLocals.CONTEXT));
             c.updateRememberedValue(held);
         }
         ScanPlace place = (ScanPlace) held;
-        Effects.launched((scope, k) -> packages.collect((index, k2) -> place.index((PackageDbResult) index), (Continuation) k), c, packages);
+        Effects.launched((scope, k) -> repository == null ? Unit.INSTANCE
+                : repository.packages.collect((index, k2) -> place.index((PackageDbResult) index), (Continuation) k), c, repository);
         c.startNode(UiNode.VIEW, UiModifier.EMPTY).view = place.view;
         c.end(true);
         Object found = place.found.getValue();

@@ -32,7 +32,7 @@ public final class InfoScreen {
         for (int kind = 6; kind <= 16; kind++) {
             ROWS[kind - 6].invoke(null, composer, 0);
             if (kind == 9) {
-                databaseRows(new File(context.getFilesDir(), "kanta/kanta.sqlite"), composer);
+                databaseRows(DatabaseFiles.getDatabaseFile(context), composer);
             }
         }
         updateRows(context, composer);
@@ -45,12 +45,18 @@ public final class InfoScreen {
         Long stamp = file.lastModified();
         Object held = composer.rememberedValue();
         if (held == ComposerSentinel.EMPTY || !((Object[]) held)[0].equals(stamp)) {
-            held = new Object[]{stamp, PackageDatabase.readMetaInfo(file)};
+            DatabaseMeta read = null;
+            try {
+                read = PackageDatabase.readMetaInfo(file);
+            } catch (RuntimeException unreadable) {
+                // A file that can't be read counts as no database until the update replaces it.
+            }
+            held = new Object[]{stamp, read};
             composer.updateRememberedValue(held);
         }
         DatabaseMeta meta = (DatabaseMeta) ((Object[]) held)[1];
         String title = StringResources.get(R.string.package_version, composer);
-        if (meta.version.isEmpty()) {
+        if (meta == null || meta.version.isEmpty()) {
             ComposeStatusKt.Heading(title, StringResources.get(R.string.info_database_missing, composer), composer, 0);
         } else {
             ComposeStatusKt.Heading(title, meta.version, composer, 0);
@@ -65,13 +71,7 @@ public final class InfoScreen {
     static void updateRows(Context context, ComposeScope composer) {
         UpdateViewModel model = (UpdateViewModel) composer.consume(UPDATE_STATUS);
         Object status = model == null ? null : FlowStates.collectAsState(model.status.state, composer).getValue();
-        Object held = composer.rememberedValue();
-        if (held == ComposerSentinel.EMPTY) {
-            held = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(held);
-        }
-        MutableValue dismissed = (MutableValue) held;
-        if (!(status instanceof UpdateAvailable) || dismissed.getValue() == status) {
+        if (!(status instanceof UpdateAvailable) || model.dismissed.getValue() == status) {
             return;
         }
         UpdateInfo info = ((UpdateAvailable) status).info;
@@ -83,7 +83,7 @@ public final class InfoScreen {
             return download.invoke(true);
         }, UiModifier.EMPTY, true, null, null, composer, 0);
         ButtonItemKt.ButtonItem(LATER, () -> {
-            dismissed.setValue(status);
+            model.dismissed.setValue(status);
             return Unit.INSTANCE;
         }, UiModifier.EMPTY, true, null, null, composer, 0);
     }

@@ -37,7 +37,13 @@ public final class StartupTask extends SuspendBlock implements ComposableSlot {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         AppRepository repository = new AppRepository(DatabaseFiles.getDatabaseFile(app));
-        repository.reload();
+        try {
+            repository.reload();
+        } catch (RuntimeException unreadable) {
+            // A file that can't be read (no SQLite database, an older schema) counts as no index until the update
+            // below replaces it.
+            Log.w("StartupTask", "Package database unreadable", unreadable);
+        }
         app.repository = repository;
         // Then the package database update, cancelled with this task; the index is read again after it.
         // Without a network (or on any other failure) the app goes on with the database it has.

@@ -157,6 +157,17 @@ public class DatabaseUpdateTest {
     }
 
     @Test
+    public void anUnreadableDatabaseFileIsReplacedByTheUpdate() throws Exception {
+        byte[] archive = zip(document(record("012345", "Panadol")));
+        server = new KantaServer(sha512(archive), archive);
+        System.setProperty("pharmafi.kanta.url", server.url());
+        File database = DatabaseFiles.getDatabaseFile(app);
+        database.getParentFile().mkdirs();
+        Files.write(database.toPath(), "no database".getBytes(StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("Panadol 500 mg"), found(start(), "pa"));
+    }
+
+    @Test
     public void recordsWithoutARequiredSectionOrIdAreSkippedAndNoRecordsWriteNothing() throws Exception {
         File file = new File(app.getCacheDir(), "rules.sqlite");
         String xml = document(record("222222", "No class", ""), record("", "No id"), record("333333", "Plain"),

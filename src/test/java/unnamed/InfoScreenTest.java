@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,11 +39,17 @@ public class InfoScreenTest {
     }
 
     @Test
-    public void withoutADatabaseTheVersionRowsSaySo() throws Exception {
+    public void withoutADatabaseOrWithAnUnreadableOneTheVersionRowsSaySo() throws Exception {
         ScreenViews screen = ScreenViews.app();
-        screen.click("Tietoja");
-        List<String> texts = screen.strings();
-        assertEquals("Lääketietokantaa ei ole vielä ladattu.", texts.get(texts.indexOf("Tietokannan versio") + 1));
-        assertFalse(texts.contains("Tietojen voimassaoloaika"));
+        File database = DatabaseFiles.getDatabaseFile(screen.activity);
+        for (int i = 0; i < 2; i++) {
+            screen.click("Tietoja");
+            List<String> texts = screen.strings();
+            assertEquals("Lääketietokantaa ei ole vielä ladattu.", texts.get(texts.indexOf("Tietokannan versio") + 1));
+            assertFalse(texts.contains("Tietojen voimassaoloaika"));
+            screen.click("Haku");
+            database.getParentFile().mkdirs();
+            Files.write(database.toPath(), "no database".getBytes(StandardCharsets.UTF_8));
+        }
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import com.example.pharmafi.MainActivity;
 import com.example.pharmafi.PharmaFIApplication;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -88,6 +90,22 @@ public class PackageDetailsTest {
         assertTrue(BackHandling.handleBack(screen.activity));
         ScreenViews.idle();
         assertFalse(screen.strings().contains("Tunnistetiedot"));
+    }
+
+    @Test
+    public void choosingADestinationOrOpenInfoClosesTheOpenPackage() throws Exception {
+        ScreenViews screen = search();
+        open(screen, "Panadol 500 mg");
+        screen.click("Listat");
+        assertTrue(screen.strings().contains("Uusi lista"));
+        screen.click("Haku");
+        assertFalse(screen.strings().contains("Tunnistetiedot"));
+        screen.type(screen.field(0), "panadol");
+        screen.await("Panadol 500 mg");
+        open(screen, "Panadol 500 mg");
+        ((MainActivity) screen.activity).onNewIntent(new Intent().putExtra("com.example.pharmafi.update.open_info", true));
+        ScreenViews.idle();
+        assertTrue(screen.strings().contains("Tietolähde"));
     }
 
     @Test

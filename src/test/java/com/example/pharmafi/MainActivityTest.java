@@ -27,9 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppRepository;
 import unnamed.CameraPreviewView;
+import unnamed.NoUpdate;
 import unnamed.PackageDbResult;
 import unnamed.PackageRecord;
 import unnamed.ScannerHandle;
@@ -134,14 +137,25 @@ public class MainActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void scannedPackageShowsTheFoundDialogOnceAndOpensThePackage() throws InterruptedException {
+    public void scanOpensBeforeTheIndexIsReadThenFindsAPackageOnceAndOpensIt() throws InterruptedException {
+        PharmaFIApplication app = (PharmaFIApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.repository == null; i++) {
+            Thread.sleep(10);
+        }
+        AppRepository repository = app.repository;
+        app.repository = null;
         MainActivity activity = start(intent());
+        ((View) item(activity, "Skannaa").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Skannaa", place(activity));
         PackageRecord record = new PackageRecord();
         record.vnr = "123456";
         PackageDbResult index = new PackageDbResult();
         index.packages = List.of(record);
-        ((PharmaFIApplication) activity.getApplication()).repository.packages.setValue(index);
-        ((View) item(activity, "Skannaa").getParent()).performClick();
+        repository.packages.setValue(index);
+        // The start-up's end: the index is there and the update status is set.
+        app.repository = repository;
+        app.nullableState.setValue(NoUpdate.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         View camera = null;
         for (View v : views(activity)) {

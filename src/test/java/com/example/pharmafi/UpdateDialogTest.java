@@ -96,6 +96,9 @@ public class UpdateDialogTest {
         assertEquals(APK, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
         click(text(activity, "Myöhemmin"));
         assertEquals(null, text(activity, "Lataa päivitys"));
+        click(text(activity, "Listat"));
+        click(text(activity, "Haku"));
+        assertEquals("later lasts for the app's run", null, text(activity, "Lataa päivitys"));
     }
 
     @Test
