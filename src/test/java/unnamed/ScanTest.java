@@ -65,7 +65,9 @@ public class ScanTest {
         ScanAnalyzer analyzer = new ScanAnalyzer();
         analyzer.targets = KNOWN;
         analyzer.callback = code -> found.add(code);
-        analyzer.barcodeScanner = new BarcodeScannerClient(new BarcodeDetector(), direct);
+        ScanOptions options = new ScanOptions();
+        options.formatMask = 16;
+        analyzer.barcodeScanner = new BarcodeScannerClient(new BarcodeDetector(options), direct);
         analyzer.textRecognizer = new TextRecognizerClient(new TextDetector(), direct);
         analyzer.busy = new AtomicBoolean();
         analyzer.stopped = new AtomicBoolean();
