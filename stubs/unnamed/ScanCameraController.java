@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
@@ -11,7 +16,8 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for CameraX's LifecycleCameraController, the camera being a device: showPicture points it at a
  * picture, and frames of that picture go to the image analysis, the next one a frame time after the
- * analyzer closes the last (keep-only-latest), until unbind. Its settings are kept; no camera is bound, so
+ * analyzer closes the last (keep-only-latest), until unbind; initialize points it at the picture file that the
+ * system property pharmafi.camera.picture names, if any. Its settings are kept; no camera is bound, so
  * restarts have nothing to do. Call it on the main thread.
  */
 public class ScanCameraController {
@@ -91,6 +97,15 @@ public class ScanCameraController {
     }
 
     public void initialize() {
+        String file = System.getProperty("pharmafi.camera.picture");
+        if (file != null) {
+            try {
+                byte[] data = Files.readAllBytes(Paths.get(file));
+                showPicture(BitmapFactory.decodeByteArray(data, 0, data.length));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     public void restart(UseCaseRestore restore) {
