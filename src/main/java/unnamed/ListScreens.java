@@ -10,9 +10,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The lists destination: the saved lists with their colours; a list opens to its packages, a rename field and the
- * delete button; a field and button create a list; then the quick links. Every change goes through the app's
- * SidebarModel, which saves it (and changes nothing when the saved file could not be read).
+ * The lists destination: the saved lists with their colours; a list opens to its packages, a rename field and button
+ * (ScanViewFactory kind 18) and the delete button; a field and button create a list (kind 24, which opens it); then
+ * the quick links. Every change goes through the app's SidebarModel, which saves it (and changes nothing when the
+ * saved file could not be read).
  */
 public final class ListScreens {
     /** Opens a quick link's search (a Step taking the QuickLink), which the root content provides; null: nothing. */
@@ -68,10 +69,10 @@ public final class ListScreens {
                     renameDraft.setValue(value);
                     return Unit.INSTANCE;
                 }, StringResources.get(R.string.list_name, composer), composer);
-                ButtonItemKt.ButtonItem(RENAME_LABEL, () -> {
-                    rename(store, entry.id, draft);
-                    return Unit.INSTANCE;
-                }, UiModifier.EMPTY, !store.loadFailed, null, null, composer, 0);
+                ScanViewFactory rename = new ScanViewFactory(18);
+                rename.capture1 = store;
+                rename.capture2 = entry.id;
+                ButtonItemKt.ButtonItem(RENAME_LABEL, () -> rename.invoke(draft), UiModifier.EMPTY, !store.loadFailed, null, null, composer, 0);
                 ButtonItemKt.ButtonItem(DELETE_LABEL, () -> {
                     if (store.delete(entry.id)) {
                         openId.setValue(null);
@@ -91,14 +92,14 @@ public final class ListScreens {
             newName.setValue(value);
             return Unit.INSTANCE;
         }, StringResources.get(R.string.list_name, composer), composer);
-        ButtonItemKt.ButtonItem(NEW_LABEL, () -> {
-            String id = store.resolve((String) newName.getValue());
-            if (id != null) {
-                newName.setValue("");
-                openId.setValue(id);
-            }
+        ScanViewFactory create = new ScanViewFactory(24);
+        create.capture1 = store;
+        create.capture2 = (Step) id -> {
+            newName.setValue("");
+            openId.setValue(id);
             return Unit.INSTANCE;
-        }, UiModifier.EMPTY, !store.loadFailed, null, null, composer, 0);
+        };
+        ButtonItemKt.ButtonItem(NEW_LABEL, () -> create.invoke(newName.getValue()), UiModifier.EMPTY, !store.loadFailed, null, null, composer, 0);
         composer.end(true);
 
         List links = library.quickLinks;
@@ -129,21 +130,6 @@ public final class ListScreens {
         }
         composer.end(true);
         composer.end(false);
-    }
-
-    /** ScanViewFactory kind 18's rule: renames only in a writable store, to a non-blank trimmed name that differs. */
-    static void rename(SidebarModel store, String id, String input) {
-        String trimmed = input.trim();
-        List lists = ((SidebarState) store.state.getValue()).lists;
-        for (int i = 0; i < lists.size(); i++) {
-            PackageEntry entry = (PackageEntry) lists.get(i);
-            if (entry.id.equals(id)) {
-                if (!store.loadFailed && !trimmed.isEmpty() && !entry.name.equals(trimmed)) {
-                    store.updateEntry(i, PackageEntry.copy(entry, trimmed, null, 0L, 0, 29));
-                }
-                return;
-            }
-        }
     }
 
     /** A package of a list: its name, strength and pack from the search index, then its number. */

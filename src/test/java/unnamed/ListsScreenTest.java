@@ -95,7 +95,7 @@ public class ListsScreenTest {
         screen.type(screen.field(0), "   ");
         screen.click("Uusi lista");
         screen.click("Aamu");
-        for (String name : new String[]{" Aamu ", "  "}) {
+        for (String name : new String[]{" Aamu ", "  ", "\u00a0\u00a0"}) {
             screen.type(screen.field(0), name);
             screen.click("Nimeä uudelleen");
         }
