@@ -36,6 +36,9 @@ public final class PackageScreenContent implements TriFunction {
     public Step onBack;
     public MutableValue flagState;
 
+    /** The close button's label (ScreenContentLambda kind 5, search_dismiss). */
+    static final ModifierBlock CLOSE = new ModifierBlock(-1851230305, false, new ScreenContentLambda(5));
+
     @Override
     public Object invoke(Object target, Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
@@ -45,7 +48,7 @@ public final class PackageScreenContent implements TriFunction {
         back.sharing = sharing;
         c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
         c.startNode(UiNode.ROW, UiModifier.EMPTY);
-        SectionContent.text(c, StringResources.get(R.string.search_dismiss, c), back);
+        ButtonItemKt.ButtonItem(CLOSE, back, UiModifier.EMPTY, true, null, null, c, 0);
         SectionContent.text(c, record == null ? null : record.name, null);
         MutableValue picking = SearchScreen.remember(c, Boolean.FALSE);
         if (!source && record != null) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.yojihirabayashi.pharmafi.R;
-
-/** The panel's top bar (kind 0): the title W and a close button that runs X. */
+/** The panel's top bar (kind 0): the title W and a close button (ScreenContentLambda kind 20's label) that runs X. */
 public final class m01 implements ComposableSlot {
+    static final ModifierBlock CLOSE = new ModifierBlock(-1851230320, false, new ScreenContentLambda(20));
     public final int kind;
     public String W;
     public TaskSupplier X;
@@ -19,8 +16,7 @@ public final class m01 implements ComposableSlot {
         ComposeScope c = (ComposeScope) composer;
         c.startNode(UiNode.ROW, UiModifier.EMPTY);
         ItemRowContent.text(c, W);
-        c.startNode(UiNode.TEXT, UiModifier.EMPTY.with(X)).text = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(R.string.search_dismiss);
-        c.end(true);
+        ButtonItemKt.ButtonItem(CLOSE, X, UiModifier.EMPTY, true, null, null, c, 0);
         c.end(true);
         return Unit.INSTANCE;
     }

@@ -85,8 +85,7 @@ public class PackageDetailsTest {
 
         screen.click("Zeta");
         screen.await("333333");
-        assertTrue(BackHandling.handleBack(screen.activity));
-        ScreenViews.idle();
+        screen.click("Sulje");
         assertFalse(screen.strings().contains("Tunnistetiedot"));
     }
 
