@@ -109,6 +109,8 @@ public final class AppRootContent implements ComposableSlot {
 
     /** The found dialog's button (ScreenContentLambda kind 22, scan_ok). */
     static final ModifierBlock SCAN_OK = new ModifierBlock(-1851230322, false, new ScreenContentLambda(22));
+    /** The found dialog's dismiss (ScreenContentLambda kind 23, search_dismiss). */
+    static final ModifierBlock SCAN_DISMISS = new ModifierBlock(-1851230323, false, new ScreenContentLambda(23));
 
     private void scanPlace(ComposeScope c, MutableValue openedPackage) {
         ValueFlow packages = ((PharmaFIApplication) activity.getApplication()).repository.packages;
@@ -130,6 +132,12 @@ public final class AppRootContent implements ComposableSlot {
             ButtonItemKt.ButtonItem(SCAN_OK, () -> {
                 place.found.setValue(null);
                 openedPackage.setValue(found);
+                return Unit.INSTANCE;
+            }, UiModifier.EMPTY, true, null, null, c, 0);
+            // The dismiss closes the dialog, and the camera view may report a code again.
+            ButtonItemKt.ButtonItem(SCAN_DISMISS, () -> {
+                place.found.setValue(null);
+                ((ScannerHandle) place.view.getTag()).analyzer.barcodePending.set(false);
                 return Unit.INSTANCE;
             }, UiModifier.EMPTY, true, null, null, c, 0);
             c.end(true);

@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * once a package was found; otherwise it takes the frame as a bitmap, closes the frame and runs the barcode
  * client on it. The result goes to {@link CameraSessionTask#onScanResult} on the main thread, which matches
  * the codes against the known package numbers (targets), calls back once with a hit (barcodePending marks
- * it found) and else runs the text client, one pass at a time (textPending), see {@link DispatchingTask}.
+ * it found, until the found dialog's dismiss clears it) and else runs the text client, one pass at a time
+ * (textPending), see {@link DispatchingTask}.
  */
 public final class ScanAnalyzer implements FrameAnalyzer {
     public static final Object Companion = new Object();

@@ -3,6 +3,7 @@ package com.example.pharmafi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -89,6 +90,14 @@ public class MainActivityTest {
         return null;
     }
 
+    /** Lets the camera hand frames for a while (the analysis runs on its own thread). */
+    private static void frames(int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
     private static int downloads(Context context) {
         return shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount();
     }
@@ -134,7 +143,7 @@ public class MainActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void scannedPackageShowsTheFoundDialogOnceAndOpensThePackage() throws InterruptedException {
+    public void scannedPackageShowsTheFoundDialogOnceItsDismissScansAgainAndOkOpensThePackage() throws InterruptedException {
         MainActivity activity = start(intent());
         PackageRecord record = new PackageRecord();
         record.vnr = "123456";
@@ -158,17 +167,24 @@ public class MainActivityTest {
                 }
             }
         }
-        ((ScannerHandle) camera.getTag()).controller.showPicture(picture);
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Bitmap away = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        away.eraseColor(Color.WHITE);
+        // The dismiss closes the found dialog, and the scan finds the code again.
+        for (String button : new String[]{"Sulje", "Pakkaus löytyi"}) {
+            ((ScannerHandle) camera.getTag()).controller.showPicture(picture);
+            frames(100);
+            int shown = 0;
+            for (View v : views(activity)) {
+                shown += v instanceof TextView && "123456".equals(((TextView) v).getText().toString()) ? 1 : 0;
+            }
+            assertEquals(1, shown);
+            // The camera turns away from the code before the button is pressed.
+            ((ScannerHandle) camera.getTag()).controller.showPicture(away);
+            frames(20);
+            ((View) item(activity, button).getParent()).performClick();
+            frames(20);
+            assertNull(button, item(activity, "123456"));
         }
-        int shown = 0;
-        for (View v : views(activity)) {
-            shown += v instanceof TextView && "123456".equals(((TextView) v).getText().toString()) ? 1 : 0;
-        }
-        assertEquals(1, shown);
-        ((View) item(activity, "Pakkaus löytyi").getParent()).performClick();
         for (int i = 0; i < 100 && item(activity, "Pakkausta ei löydy tietokannasta.") == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
