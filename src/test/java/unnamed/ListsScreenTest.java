@@ -72,6 +72,7 @@ public class ListsScreenTest {
 
         screen.click("Haku");
         screen.type(screen.field(0), "pana");
+        screen.await("Panadol 500 mg");
         screen.click("Panadol 500 mg");
         await(screen, "Lisää listaan");
         screen.click("Lisää listaan");
