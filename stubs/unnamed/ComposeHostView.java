@@ -130,6 +130,7 @@ public class ComposeHostView extends LinearLayout {
             }
             view.setTag(node);
             view.setEnabled(node.enabled);
+            view.setSelected(node.selected);
             if (node.onClick != null) {
                 view.setOnClickListener(v -> ((UiNode) v.getTag()).onClick.get());
             } else {

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Material 3 chip: a clickable row node with its icon and a text node. */
+/** Stand-in for a Material 3 filter chip: a clickable row node, marked selected when chosen, with its icon and a text node. */
 public final class LabelItemKt {
-    public static void LabelItem(String label, boolean enabled, ChipStyle style, UiModifier modifier, ComposableSlot icon, TaskSupplier onClick, ComposeScope composer, int changed) {
-        UiNode node = composer.startNode(UiNode.ROW, modifier.with(onClick));
-        node.enabled = enabled;
+    public static void LabelItem(String label, boolean selected, ChipStyle style, UiModifier modifier, ComposableSlot icon, TaskSupplier onClick, ComposeScope composer, int changed) {
+        composer.startNode(UiNode.ROW, modifier.with(onClick)).selected = selected;
         if (icon != null) {
             icon.invoke(composer, 0);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import java.util.ArrayList;
 
-/** Stand-in for Compose UI's LayoutNode: one emitted node; ComposeHostView shows TEXT as TextView, FIELD as EditText (child texts the hint, edits to onValueChange as a String), VIEW as its given Android view (AndroidView), ROW as horizontal and other nodes with children as vertical LinearLayouts, onClick as a click listener. */
+/** Stand-in for Compose UI's LayoutNode: one emitted node; ComposeHostView shows TEXT as TextView, FIELD as EditText (child texts the hint, edits to onValueChange as a String), VIEW as its given Android view (AndroidView), ROW as horizontal and other nodes with children as vertical LinearLayouts, onClick as a click listener, selected as the view's selected state. */
 public final class UiNode {
     public static final String TEXT = "text";
     public static final String FIELD = "field";
@@ -19,6 +19,7 @@ public final class UiNode {
     public Step onValueChange;
     public View view;
     public boolean enabled = true;
+    public boolean selected;
     public UiModifier modifier = UiModifier.EMPTY;
     public final ArrayList<UiNode> children = new ArrayList<>();
 

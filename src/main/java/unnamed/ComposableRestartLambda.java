@@ -24,8 +24,8 @@ public final class ComposableRestartLambda implements ComposableSlot {
             default: {
                 ComposeScope composeScope3 = (ComposeScope) p0;
                 ((Integer) p1).intValue();
-                // In this branch the shared fields carry other types: content is a String, colors
-                // a ChipStyle and shape a ContentSlot.
+                // In this branch the shared fields carry other types: content is a String, enabled
+                // the chip's selected state, colors a ChipStyle and shape a ContentSlot.
                 LabelItemKt.LabelItem((String) content, enabled, (ChipStyle) colors, (UiModifier) modifier, (ComposableSlot) shape, (TaskSupplier) onClick, composeScope3, BitMasks.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }

@@ -60,9 +60,9 @@ public final class SearchScreen {
             TextFields.textField(text, value -> set(query, value), context.getString(kind == null ? ThemeOption.SEARCH.label : FIELD_LABELS[kind.ordinal()]), c);
             c.startNode(UiNode.ROW, UiModifier.EMPTY);
             for (ParamKind each : ParamKind.values()) {
-                LabelItemKt.LabelItem(context.getString(FIELD_LABELS[each.ordinal()]), true, null, UiModifier.EMPTY, null, () -> set(field, each == kind ? null : each), c, 0);
+                LabelItemKt.LabelItem(context.getString(FIELD_LABELS[each.ordinal()]), each == kind, null, UiModifier.EMPTY, null, () -> set(field, each == kind ? null : each), c, 0);
             }
-            LabelItemKt.LabelItem(context.getString(R.string.search_shortage), true, null, UiModifier.EMPTY, null, () -> set(shortageOnly, !(Boolean) shortageOnly.getValue()), c, 0);
+            LabelItemKt.LabelItem(context.getString(R.string.search_shortage), (Boolean) shortageOnly.getValue(), null, UiModifier.EMPTY, null, () -> set(shortageOnly, !(Boolean) shortageOnly.getValue()), c, 0);
             c.end(true);
             return Unit.INSTANCE;
         };

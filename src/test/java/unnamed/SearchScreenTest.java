@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,8 +60,19 @@ public class SearchScreenTest {
         assertEquals(Collections.emptyList(), rows(screen));
         screen.click("Vahvuus");
         assertEquals(Arrays.asList("Pamol 500 mg", "Panadol 500 mg"), rows(screen));
+        assertTrue(selected(screen, "Vahvuus") && !selected(screen, "Lääkemuoto") && !selected(screen, "Vain saatavuushäiriöiset"));
         screen.click("Vain saatavuushäiriöiset");
         assertEquals(Collections.singletonList("Panadol 500 mg"), rows(screen));
+        assertTrue(selected(screen, "Vahvuus") && selected(screen, "Vain saatavuushäiriöiset"));
+    }
+
+    /** Whether the chip showing this label (its last text: a chosen field's label shows above too) is marked selected. */
+    private static boolean selected(ScreenViews screen, String chip) {
+        View found = null;
+        for (TextView view : screen.texts()) {
+            found = view.getText().toString().equals(chip) ? (View) view.getParent() : found;
+        }
+        return found.isSelected();
     }
 
     @Test
