@@ -100,7 +100,7 @@ public final class KeyHandlerLambda implements Step {
             case 11:
                 int i11 = ((Number) p1).intValue();
                 ((Step)target).invoke(((List)extra).get(i11));
-                // The result of g is discarded; the return value is always "suggestion".
+                // The result of invoke is discarded; the return value is always "suggestion".
                 return "suggestion";
 
             default:
