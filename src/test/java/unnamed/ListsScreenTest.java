@@ -72,6 +72,7 @@ public class ListsScreenTest {
 
         screen.click("Haku");
         screen.type(screen.field(0), "pana");
+        screen.await("Panadol 500 mg");
         screen.click("Panadol 500 mg");
         await(screen, "Lisää listaan");
         screen.click("Lisää listaan");
@@ -95,7 +96,7 @@ public class ListsScreenTest {
         screen.type(screen.field(0), "   ");
         screen.click("Uusi lista");
         screen.click("Aamu");
-        for (String name : new String[]{" Aamu ", "  "}) {
+        for (String name : new String[]{" Aamu ", "  ", "\u00a0\u00a0"}) {
             screen.type(screen.field(0), name);
             screen.click("Nimeä uudelleen");
         }
