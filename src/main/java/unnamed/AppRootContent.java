@@ -23,12 +23,7 @@ public final class AppRootContent implements ComposableSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
-        Object opened = c.rememberedValue();
-        if (opened == ComposerSentinel.EMPTY) {
-            opened = StateFactory.mutableStateOf(null);
-            c.updateRememberedValue(opened);
-        }
-        MutableValue openedPackage = (MutableValue) opened;
+        MutableValue openedPackage = SearchScreen.remember(c, null);
         Object slot = c.rememberedValue();
         if (slot == ComposerSentinel.EMPTY) {
             // Choosing a destination (its navigation item, open_info or a quick link) shows it, closing the open package.
@@ -48,12 +43,7 @@ public final class AppRootContent implements ComposableSlot {
             c.updateRememberedValue(model);
         }
         UpdateViewModel updates = (UpdateViewModel) model;
-        Object link = c.rememberedValue();
-        if (link == ComposerSentinel.EMPTY) {
-            link = StateFactory.mutableStateOf(null);
-            c.updateRememberedValue(link);
-        }
-        MutableValue quickLink = (MutableValue) link;
+        MutableValue quickLink = SearchScreen.remember(c, null);
         Object seen = c.rememberedValue();
         if (seen == ComposerSentinel.EMPTY) {
             seen = new int[1];
