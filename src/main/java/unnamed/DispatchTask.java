@@ -1390,9 +1390,9 @@ public final class DispatchTask implements Step {
                 CaptureSuccess success = (CaptureSuccess) this.first;
                 Logger logger = (Logger) this.third;
                 Throwable error = (Throwable) obj;
-                // Only a CaptureError with code 3 leads to the relaunch below.
+                // Only a CaptureError with code 3 leads to the relaunch below; any other end is left as it is.
                 if (!(error instanceof CaptureError) || ((CaptureError) error).code != 3) {
-                    throw null;
+                    return Unit.INSTANCE;
                 }
                 Launcher.launch(success.owner.scope, null, null, new CaptureHandler(success, logger, null, null), 3);
                 return Unit.INSTANCE;

@@ -16,11 +16,13 @@ implements TaskSupplier {
         if (this.resolved == null) {
             synchronized (this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set union = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (TaskSupplier providerSupplier : (Set<TaskSupplier>) this.pendingSources) {
-                            this.resolved.add(providerSupplier.get());
+                            union.add(providerSupplier.get());
                         }
+                        // Published only when whole: a caller that skips the lock never sees a part.
+                        this.resolved = union;
                         // The sources are dropped after use, so later calls read only resolved.
                         this.pendingSources = null;
                     }

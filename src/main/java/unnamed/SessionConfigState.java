@@ -77,7 +77,7 @@ public final class SessionConfigState {
 
       SessionEntry match = (SessionEntry)found;
       if (match != null) {
-         config = match.primaryConfig;
+         config = this.primary ? match.primaryConfig : match.secondaryConfig;
       } else {
          config = null;
       }
