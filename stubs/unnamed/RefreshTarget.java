@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the node that DispatchTask2 refreshes on the main dispatcher unless it is disposed. */
+/** Stand-in for the node that RefreshTask refreshes on the main dispatcher unless it is disposed. */
 public abstract class RefreshTarget {
     public boolean disposed;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DispatchTask2 implements Runnable {
+public final class RefreshTask implements Runnable {
     public final int kind;
     public RefreshTarget target;
 
-    public DispatchTask2(int kind) {
+    public RefreshTask(int kind) {
         this.kind = kind;
     }
 
@@ -15,7 +15,7 @@ public final class DispatchTask2 implements Runnable {
                 // Re-post this work as kind 1 on the main dispatcher.
                 RefreshTarget node = target;
                 HandlerDispatcher mainDispatcher = MainThreadDispatcher.getInstance();
-                DispatchTask2 t1 = new DispatchTask2(1);
+                RefreshTask t1 = new RefreshTask(1);
                 t1.target = node;
                 mainDispatcher.execute(t1);
                 break;
