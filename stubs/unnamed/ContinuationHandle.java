@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.coroutines' CancellableContinuationImpl: one suspension point. Resumed once, through
- * the caller's dispatcher; cancelling its job (a ThrowingFuture node) resumes it with the cancellation.
+ * the caller's dispatcher; cancelling its job (a ChildContinuation node) resumes it with the cancellation.
  */
 public final class ContinuationHandle implements Continuation {
     public final Continuation dispatched;
@@ -10,8 +10,8 @@ public final class ContinuationHandle implements Continuation {
     private Object result;
     private boolean done;
     private boolean cancelled;
-    private ErrorCallback parentHandle;
-    private ErrorCallback onCancel;
+    private DisposableHandle parentHandle;
+    private DisposableHandle onCancel;
 
     public ContinuationHandle(Continuation caller) {
         this.dispatched = CoroutineIntrinsics.intercepted(caller);
@@ -27,9 +27,9 @@ public final class ContinuationHandle implements Continuation {
         if (job == null) {
             return;
         }
-        ThrowingFuture node = new ThrowingFuture();
-        node.delegate = this;
-        ErrorCallback handle = ((JobStateMachine) job).invokeOnCompletion(node);
+        ChildContinuation node = new ChildContinuation();
+        node.child = this;
+        DisposableHandle handle = ((JobStateMachine) job).invokeOnCompletion(node);
         synchronized (this) {
             if (!done) {
                 parentHandle = handle;
@@ -48,7 +48,7 @@ public final class ContinuationHandle implements Continuation {
     }
 
     /** The handle is disposed if this continuation is cancelled. */
-    public void invokeOnCancellation(ErrorCallback handle) {
+    public void invokeOnCancellation(DisposableHandle handle) {
         synchronized (this) {
             if (!cancelled) {
                 onCancel = handle;
@@ -59,7 +59,7 @@ public final class ContinuationHandle implements Continuation {
     }
 
     public boolean cancel(Throwable cause) {
-        ErrorCallback handle;
+        DisposableHandle handle;
         synchronized (this) {
             if (done) {
                 return false;
@@ -75,7 +75,7 @@ public final class ContinuationHandle implements Continuation {
     }
 
     public void detachChild() {
-        ErrorCallback handle;
+        DisposableHandle handle;
         synchronized (this) {
             handle = parentHandle;
             parentHandle = null;

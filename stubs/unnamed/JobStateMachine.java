@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 public class JobStateMachine extends ContextElementBase implements Job {
     private Object state;
     private JobStateMachine parent;
-    private ErrorCallback parentHandle;
+    private DisposableHandle parentHandle;
 
     public JobStateMachine(boolean active) {
         super(0);
@@ -122,7 +122,7 @@ public class JobStateMachine extends ContextElementBase implements Job {
     }
 
     /** Adds a handler node: a cancelling node runs at once on a cancelling job, any node at once on a completed one. */
-    public final ErrorCallback invokeOnCompletion(JobChildNode node) {
+    public final DisposableHandle invokeOnCompletion(JobChildNode node) {
         node.job = this;
         Throwable cause;
         synchronized (this) {

@@ -5,12 +5,12 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for kotlinx.coroutines' MutableStateFlow: a value, and collectors (one ExclusiveLock slot each)
+ * Stand-in for kotlinx.coroutines' MutableStateFlow: a value, and collectors (one StateFlowSlot slot each)
  * that get the value and then every change. compareAndSet(null, v) is the update with no expected value.
  */
 public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
     private Object value;
-    private final ArrayList<ExclusiveLock> slots = new ArrayList<>();
+    private final ArrayList<StateFlowSlot> slots = new ArrayList<>();
 
     public ValueFlow(Object initial) {
         value = initial;
@@ -25,7 +25,7 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        ArrayList<ExclusiveLock> taken;
+        ArrayList<StateFlowSlot> taken;
         synchronized (this) {
             if (expect != null && !Objects.equals(value, expect)) {
                 return false;
@@ -36,8 +36,8 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
             value = update;
             taken = new ArrayList<>(slots);
         }
-        for (ExclusiveLock slot : taken) {
-            AtomicReference state = slot.owner;
+        for (StateFlowSlot slot : taken) {
+            AtomicReference state = slot.state;
             while (true) {
                 Object current = state.get();
                 if (current == null || current == SlotMarkers.PENDING) {
@@ -58,17 +58,17 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
 
     @Override
     public Object collect(FlowScope collector, Continuation continuation) {
-        ExclusiveLock slot = null;
+        StateFlowSlot slot = null;
         synchronized (this) {
-            for (ExclusiveLock free : slots) {
+            for (StateFlowSlot free : slots) {
                 if (free.tryAcquire(this)) {
                     slot = free;
                     break;
                 }
             }
             if (slot == null) {
-                slot = new ExclusiveLock();
-                slot.owner = new AtomicReference();
+                slot = new StateFlowSlot();
+                slot.state = new AtomicReference();
                 slot.tryAcquire(this);
                 slots.add(slot);
             }
@@ -76,7 +76,7 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
         return new Collector(this, collector, slot, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    synchronized void free(ExclusiveLock slot) {
+    synchronized void free(StateFlowSlot slot) {
         slot.release(this);
     }
 
@@ -84,11 +84,11 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
     static final class Collector extends ContextualChild {
         private final ValueFlow flow;
         private final FlowScope collector;
-        private final ExclusiveLock slot;
+        private final StateFlowSlot slot;
         private boolean emitted;
         private Object last;
 
-        Collector(ValueFlow flow, FlowScope collector, ExclusiveLock slot, Continuation completion) {
+        Collector(ValueFlow flow, FlowScope collector, StateFlowSlot slot, Continuation completion) {
             super(completion);
             this.flow = flow;
             this.collector = collector;
@@ -109,11 +109,11 @@ public final class ValueFlow implements ChainedFlow, SlotOwner, StateHolder {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     }
-                    if (slot.owner.getAndSet(SlotMarkers.NONE) != SlotMarkers.PENDING) {
+                    if (slot.state.getAndSet(SlotMarkers.NONE) != SlotMarkers.PENDING) {
                         ContinuationHandle wait = new ContinuationHandle(this);
                         wait.initCancellability();
-                        if (!slot.owner.compareAndSet(SlotMarkers.NONE, wait)) {
-                            slot.owner.set(SlotMarkers.NONE);
+                        if (!slot.state.compareAndSet(SlotMarkers.NONE, wait)) {
+                            slot.state.set(SlotMarkers.NONE);
                             wait.resume(Unit.INSTANCE);
                         }
                         if (wait.getResult() == CoroutineSingletons.COROUTINE_SUSPENDED) {

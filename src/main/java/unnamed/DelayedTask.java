@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, ErrorCallback {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long deadlineNanos;
     private volatile Object _heap = null;
     public int heapIndex;

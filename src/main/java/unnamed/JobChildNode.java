@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node tied to a job. job must be assigned before getJob, dispose, getParent or toString run.
  */
-public abstract class JobChildNode extends LinkedNode implements ErrorCallback, IncompleteState {
+public abstract class JobChildNode extends LinkedNode implements DisposableHandle, IncompleteState {
     public JobStateMachine job;
 
     @Override

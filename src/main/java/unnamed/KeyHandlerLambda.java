@@ -72,7 +72,7 @@ public final class KeyHandlerLambda implements Step {
 
             case 6:
                 Throwable throwable1 = (Throwable)p1;
-                b40 handle = (b40)target;
+                DisposableHandle handle = (DisposableHandle)target;
                 bk1 owner = (bk1)extra;
                 // Clears e0 only if it still holds this handle, so a newer handle stays in place.
                 if (handle == owner.e0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingFuture extends JobChildNode {
-    public ContinuationHandle delegate;
+public final class ChildContinuation extends JobChildNode {
+    public ContinuationHandle child;
 
     @Override
     public final boolean handlesCancelling() {
@@ -10,7 +10,7 @@ public final class ThrowingFuture extends JobChildNode {
 
     @Override
     public final void onCompletion(Throwable th) {
-        ContinuationHandle op = delegate;
+        ContinuationHandle op = child;
         Throwable failure = op.cancellationCause(getJob());
 
         // Cancel unless a reusable continuation postpones the cancellation

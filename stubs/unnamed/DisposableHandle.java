@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' DisposableHandle: dispose removes a registration. */
-public interface ErrorCallback {
+public interface DisposableHandle {
     void dispose();
 }

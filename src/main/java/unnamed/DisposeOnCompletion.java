@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CancelableErrorJob extends JobChildNode {
+public final class DisposeOnCompletion extends JobChildNode {
 
-	public ErrorCallback onErrorHandler;
+	public DisposableHandle handle;
 
 	@Override
 	public final boolean handlesCancelling() {
@@ -13,6 +13,6 @@ public final class CancelableErrorJob extends JobChildNode {
 	@Override
 	public final void onCompletion(Throwable error) {
 		// Any completion disposes the handle, and the error itself is not passed on.
-		onErrorHandler.dispose();
+		handle.dispose();
 	}
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExclusiveLock extends FlowSlot {
-    public AtomicReference owner;
+public final class StateFlowSlot extends FlowSlot {
+    public AtomicReference state;
 
     @Override // unnamed.FlowSlot
     public final boolean tryAcquire(SlotOwner token) {
-        AtomicReference atomicReference = this.owner;
+        AtomicReference atomicReference = this.state;
         if (atomicReference.get() != null) {
             return false;
         }
@@ -17,7 +17,7 @@ public final class ExclusiveLock extends FlowSlot {
 
     @Override // unnamed.FlowSlot
     public final Continuation[] release(SlotOwner token) {
-        owner.set(null);
+        state.set(null);
         return Resumes.EMPTY;
     }
 }
