@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ConfigHolder {
-    public FirstConfig firstItem;
+    public FirstConfig config;
     public SecondConfig secondItem;
 }

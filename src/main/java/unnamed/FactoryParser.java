@@ -48,15 +48,15 @@ import org.xmlpull.v1.XmlPullParserException;
  * type it expects, so a mismatch fails with a ClassCastException.
  */
 public final class FactoryParser implements GroupProvider {
-    public int inflaterAnchor;
-    public Object colorStateListCache;
+    public int position;
+    public Object source;
 
     /**
      * Starts with a fresh HashMap, which accepts the null key that addCombinations needs.
      */
     public FactoryParser(int n) {
-        this.inflaterAnchor = n;
-        this.colorStateListCache = new HashMap<>();
+        this.position = n;
+        this.source = new HashMap<>();
     }
 
     /**
@@ -64,8 +64,8 @@ public final class FactoryParser implements GroupProvider {
      * instance.
      */
     public FactoryParser(int n, Object o) {
-        this.colorStateListCache = o;
-        this.inflaterAnchor = n;
+        this.source = o;
+        this.position = n;
     }
 
     public FactoryParser() {
@@ -277,32 +277,32 @@ public final class FactoryParser implements GroupProvider {
         if (this.containsValue(n)) {
             return;
         }
-        // The long array is kept as an insertion-ordered set of the first inflaterAnchor entries,
+        // The long array is kept as an insertion-ordered set of the first {@code position} entries,
         // and duplicates are ignored. Growth at least doubles and is never less than one extra
         // slot, so an empty array of length 0 grows to 1. For example, with 4 stored values in a
         // length-4 array, the next add copies the values into a length-8 array.
-        int size = this.inflaterAnchor;
-        long[] values = (long[]) this.colorStateListCache;
+        int size = this.position;
+        long[] values = (long[]) this.source;
         if (size >= values.length) {
-            this.colorStateListCache = Arrays.copyOf(values, Math.max(size + 1, values.length * 2));
+            this.source = Arrays.copyOf(values, Math.max(size + 1, values.length * 2));
         }
-        long[] current = (long[]) this.colorStateListCache;
-        int position = this.inflaterAnchor;
+        long[] current = (long[]) this.source;
+        int position = this.position;
         current[position] = n;
-        if (position >= this.inflaterAnchor) {
-            this.inflaterAnchor = position + 1;
+        if (position >= this.position) {
+            this.position = position + 1;
         }
     }
 
     public boolean containsValue(long l) {
-        // Only the first inflaterAnchor slots count. Slots beyond them may hold stale values left
+        // Only the first {@code position} slots count. Slots beyond them may hold stale values left
         // by removeValue and are never matched.
-        int count = this.inflaterAnchor;
+        int count = this.position;
         int index = 0;
         boolean found = false;
         do {
             if (index >= count) break;
-            if (((long[]) this.colorStateListCache)[index] == l) {
+            if (((long[]) this.source)[index] == l) {
                 found = true;
                 break;
             }
@@ -317,15 +317,15 @@ public final class FactoryParser implements GroupProvider {
         // caller can continue from there. Every failure reports through Diagnostics, which throws
         // IllegalArgumentException.
         this.skipWhitespace();
-        String text = (String) this.colorStateListCache;
-        int start = this.inflaterAnchor;
+        String text = (String) this.source;
+        int start = this.position;
         if (start < text.length()) {
-            char c = text.charAt(this.inflaterAnchor);
+            char c = text.charAt(this.position);
             if (c == '\"') {
                 return this.parseString();
             }
             if (c == '{') {
-                this.inflaterAnchor = ++start;
+                this.position = ++start;
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                 this.skipWhitespace();
                 if (this.consume('}')) {
@@ -354,7 +354,7 @@ public final class FactoryParser implements GroupProvider {
             // Elements are parsed recursively and kept in source order, and an empty array returns
             // as soon as the closing bracket follows.
             if (c == '[') {
-                this.inflaterAnchor = start + 1;
+                this.position = start + 1;
                 ArrayList<Object> list = new ArrayList<>();
                 this.skipWhitespace();
                 if (!this.consume(']')) {
@@ -373,13 +373,13 @@ public final class FactoryParser implements GroupProvider {
             // Fractions, exponents and the literals true, false and null are not recognized and
             // are reported as errors. A lone minus with no digits is an error as well.
             if (text.charAt(start) == '-') {
-                this.inflaterAnchor++;
+                this.position++;
             }
-            int digitsStart = this.inflaterAnchor;
-            while (this.inflaterAnchor < text.length() && Character.isDigit(text.charAt(this.inflaterAnchor))) {
-                ++this.inflaterAnchor;
+            int digitsStart = this.position;
+            while (this.position < text.length() && Character.isDigit(text.charAt(this.position))) {
+                ++this.position;
             }
-            int end = this.inflaterAnchor;
+            int end = this.position;
             // Any digit run is accepted, so a value outside the long range makes Long.parseLong
             // throw NumberFormatException rather than report through Diagnostics.
             if (end != digitsStart) {
@@ -398,14 +398,14 @@ public final class FactoryParser implements GroupProvider {
      * reaching the end of the text first is an error.
      */
     public String parseString() {
-        String text = (String) this.colorStateListCache;
+        String text = (String) this.source;
         if (!this.consume('\"')) {
             Diagnostics.reportError();
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        while (this.inflaterAnchor < text.length()) {
-            char c = text.charAt(this.inflaterAnchor++);
+        while (this.position < text.length()) {
+            char c = text.charAt(this.position++);
             if (c == '\"') {
                 return stringBuilder.toString();
             }
@@ -415,11 +415,11 @@ public final class FactoryParser implements GroupProvider {
                 stringBuilder.append(c);
                 continue;
             }
-            if (this.inflaterAnchor >= text.length()) {
+            if (this.position >= text.length()) {
                 Diagnostics.reportError();
                 return null;
             }
-            char escaped = text.charAt(this.inflaterAnchor++);
+            char escaped = text.charAt(this.position++);
             switch (escaped) {
                 case '\"':
                 case '/':
@@ -435,7 +435,7 @@ public final class FactoryParser implements GroupProvider {
                     escaped = '\t';
                     break;
                 case 'u': {
-                    int hexStart = this.inflaterAnchor;
+                    int hexStart = this.position;
                     int hexEnd = hexStart + 4;
                     int length = text.length();
                     if (hexEnd > length) {
@@ -446,7 +446,7 @@ public final class FactoryParser implements GroupProvider {
                         Diagnostics.reportError();
                         return null;
                     }
-                    this.inflaterAnchor += 4;
+                    this.position += 4;
                     CharChecks.checkRadix(16);
                     escaped = (char) Integer.parseInt(hex, 16);
                     break;
@@ -467,17 +467,17 @@ public final class FactoryParser implements GroupProvider {
      * keeps its value but falls outside the count.
      */
     public void removeValue(long l) {
-        int n = this.inflaterAnchor;
+        int n = this.position;
         for (int i = 0; i < n; ++i) {
-            if (l != ((long[]) this.colorStateListCache)[i]) continue;
-            int last = this.inflaterAnchor - 1;
+            if (l != ((long[]) this.source)[i]) continue;
+            int last = this.position - 1;
             while (i < last) {
-                long[] values = (long[]) this.colorStateListCache;
+                long[] values = (long[]) this.source;
                 int nextIndex = i + 1;
                 values[i] = values[nextIndex];
                 i = nextIndex;
             }
-            --this.inflaterAnchor;
+            --this.position;
             break;
         }
     }
@@ -486,20 +486,20 @@ public final class FactoryParser implements GroupProvider {
      * Stops at the end of the text, so the cursor never passes the text length.
      */
     public void skipWhitespace() {
-        String text = (String) this.colorStateListCache;
-        while (this.inflaterAnchor < text.length() && CharChecks.isWhitespace(text.charAt(this.inflaterAnchor))) {
-            ++this.inflaterAnchor;
+        String text = (String) this.source;
+        while (this.position < text.length() && CharChecks.isWhitespace(text.charAt(this.position))) {
+            ++this.position;
         }
     }
 
-    /** Creates the camera component selected by {@link #inflaterAnchor}. */
+    /** Creates the camera component selected by {@link #position}. */
     @Override
     public Object get() {
         FragmentInflaterFactoryFactory fragmentInflaterFactoryFactory =
-                (FragmentInflaterFactoryFactory) this.colorStateListCache;
+                (FragmentInflaterFactoryFactory) this.source;
         // The kind fixes which component this provider builds, from 0 to 26. Any other value
         // throws an AssertionError carrying the kind.
-        int kind = this.inflaterAnchor;
+        int kind = this.position;
         EmptyTaskContext emptyContext = EmptyTaskContext.INSTANCE;
         switch (kind) {
             case 0: {
@@ -529,7 +529,7 @@ public final class FactoryParser implements GroupProvider {
                 return handle;
             }
             case 3: {
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
                 ProvisionChecks.checkProvided(config);
                 FactoryParser defaultBackendFactory = fragmentInflaterFactoryFactory.defaultBackendFactory;
                 fragmentInflaterFactoryFactory.getContext();
@@ -853,7 +853,7 @@ public final class FactoryParser implements GroupProvider {
                         (CameraDeviceLookup) fragmentInflaterFactoryFactory.deviceLookupProvider.get();
                 CameraDeviceManager session = (CameraDeviceManager) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
                 ProvisionChecks.checkProvided(
-                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem).featureConfig);
+                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config).featureConfig);
                 CameraThreads threads = (CameraThreads) fragmentInflaterFactoryFactory.cameraThreadsProvider.get();
                 RequestQueue queue = new RequestQueue();
                 queue.pipeline = pipeline;
@@ -913,7 +913,7 @@ public final class FactoryParser implements GroupProvider {
                 SessionLock sessionLock = (SessionLock) fragmentInflaterFactoryFactory.sessionLockProvider.get();
                 CameraDeviceManager session = (CameraDeviceManager) fragmentInflaterFactoryFactory.cameraSessionProvider.get();
                 Logger logger = (Logger) fragmentInflaterFactoryFactory.loggerProvider.get();
-                PipelineConfig config = (PipelineConfig) configHolder.firstItem;
+                PipelineConfig config = (PipelineConfig) configHolder.config;
                 // The pipeline config and its capture config must both be provided before the
                 // session factory and the pipeline are built.
                 ProvisionChecks.checkProvided(config);
@@ -954,7 +954,7 @@ public final class FactoryParser implements GroupProvider {
                         (DevicePolicyHolder) fragmentInflaterFactoryFactory.devicePolicyProvider.get();
                 AudioRestrictions audioRestrictions =
                         (AudioRestrictions) fragmentInflaterFactoryFactory.audioRestrictionsProvider.get();
-                PipelineConfig pipelineConfig = (PipelineConfig) configHolder.firstItem;
+                PipelineConfig pipelineConfig = (PipelineConfig) configHolder.config;
                 ProvisionChecks.checkProvided(pipelineConfig);
                 CaptureConfig pipelineCaptureConfig = pipelineConfig.captureConfig;
                 ProvisionChecks.checkProvided(pipelineCaptureConfig);
@@ -980,13 +980,13 @@ public final class FactoryParser implements GroupProvider {
             }
             case 17: {
                 ProvisionChecks.checkProvided(
-                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem).featureConfig);
+                        ((PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config).featureConfig);
                 CrashReportSink sink = new CrashReportSink();
                 VarHandle.storeStoreFence();
                 return sink;
             }
             case 18: {
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
                 ProvisionChecks.checkProvided(config);
                 ProvisionChecks.checkProvided(config.captureConfig);
                 CameraThreads threads = (CameraThreads) fragmentInflaterFactoryFactory.cameraThreadsProvider.get();
@@ -1068,7 +1068,7 @@ public final class FactoryParser implements GroupProvider {
             case 25: {
                 // The resource limits come straight from the config, and both the config and the
                 // limits must be provided.
-                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.firstItem;
+                PipelineConfig config = (PipelineConfig) fragmentInflaterFactoryFactory.configHolder.config;
                 ProvisionChecks.checkProvided(config);
                 ResourceLimits limits = config.resourceLimits;
                 ProvisionChecks.checkProvided(limits);
@@ -1115,8 +1115,8 @@ public final class FactoryParser implements GroupProvider {
         // The map must accept null keys, as the HashMap made by the int-only constructor does. For
         // example, first names {a} and second names {x, y} give map[a] = {(a,x), (a,y), (a,null)}
         // and map[null] = {(null,x), (null,y)}.
-        Map map = (Map) this.colorStateListCache;
-        int kind = this.inflaterAnchor;
+        Map map = (Map) this.source;
+        int kind = this.position;
         for (String first : firstNames) {
             Object existing = map.get(first);
             if (existing == null) {
@@ -1148,10 +1148,10 @@ public final class FactoryParser implements GroupProvider {
      * position is unchanged.
      */
     public boolean consume(char c) {
-        int position = this.inflaterAnchor;
-        String text = (String) this.colorStateListCache;
-        if (position < text.length() && text.charAt(this.inflaterAnchor) == c) {
-            this.inflaterAnchor++;
+        int position = this.position;
+        String text = (String) this.source;
+        if (position < text.length() && text.charAt(this.position) == c) {
+            this.position++;
             return true;
         }
         return false;

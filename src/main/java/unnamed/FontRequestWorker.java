@@ -68,11 +68,11 @@ public final class FontRequestWorker implements MetadataLoader {
             throw new RuntimeException("provider not found", e);
         }
 
-        if (fontProvider.inflaterAnchor != 0) {
-            throw new RuntimeException(HashUtil.concat(fontProvider.inflaterAnchor, "fetchFonts failed (", ")"));
+        if (fontProvider.position != 0) {
+            throw new RuntimeException(HashUtil.concat(fontProvider.position, "fetchFonts failed (", ")"));
         }
 
-        FontEntry[] families = (FontEntry[]) ((List) fontProvider.colorStateListCache).get(0);
+        FontEntry[] families = (FontEntry[]) ((List) fontProvider.source).get(0);
         if (families == null || families.length == 0) {
             throw new RuntimeException("fetchFonts failed (empty result)");
         }

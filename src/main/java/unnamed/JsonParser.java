@@ -9,8 +9,8 @@ public final class JsonParser {
         FactoryParser reader = new FactoryParser(0, text);
         Serializable value = reader.parseValue();
         reader.skipWhitespace();
-        if (reader.inflaterAnchor != text.length()) {
-            throw new IllegalArgumentException("Unexpected text after the JSON value at " + reader.inflaterAnchor);
+        if (reader.position != text.length()) {
+            throw new IllegalArgumentException("Unexpected text after the JSON value at " + reader.position);
         }
         return value;
     }
