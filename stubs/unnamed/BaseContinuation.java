@@ -14,7 +14,7 @@ public abstract class BaseContinuation implements Continuation {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public void detach() {
+    public void releaseIntercepted() {
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class BaseContinuation implements Continuation {
             } catch (Throwable t) {
                 outcome = ResultChecks.createFailure(t);
             }
-            current.detach();
+            current.releaseIntercepted();
             if (next instanceof BaseContinuation) {
                 current = (BaseContinuation) next;
                 param = outcome;

@@ -30,11 +30,11 @@ public final class CoroutineIntrinsics {
             return continuation;
         }
         ContextualChild child = (ContextualChild) continuation;
-        Continuation intercepted = child.parent;
+        Continuation intercepted = child.intercepted;
         if (intercepted == null) {
             ContextElement interceptor = child.getContext().get(InterceptorKey.KEY);
             intercepted = interceptor instanceof TaskDispatcher ? new DispatchedResumable((TaskDispatcher) interceptor, child) : child;
-            child.parent = intercepted;
+            child.intercepted = intercepted;
         }
         return intercepted;
     }

@@ -33,7 +33,7 @@ public abstract class DelayedEventLoop extends EventLoop implements DelayProvide
             }
             target = heap;
         }
-        int outcome = task.removeIfDue(now, target, this);
+        int outcome = task.scheduleTask(now, target, this);
         if (outcome == 0) {
             boolean first;
             synchronized (target) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ContextualChild extends BaseContinuation {
-    public transient Continuation parent;
+    public transient Continuation intercepted;
     public final CoroutineContext context;
 
     @Override
@@ -14,10 +14,10 @@ public abstract class ContextualChild extends BaseContinuation {
     }
 
     @Override
-    public void detach() {
-        Continuation continuation = this.parent;
-        // Nothing is released when there is no parent or the parent is this object; otherwise the
-        // parent must be a DispatchedResumable.
+    public void releaseIntercepted() {
+        Continuation continuation = this.intercepted;
+        // Nothing is released when there is no intercepted continuation or it is this object;
+        // otherwise it must be a DispatchedResumable.
         if (!(continuation == null || continuation == this)) {
             ContextElement element = getContext().get(InterceptorKey.KEY);
             element.getClass();
@@ -30,7 +30,7 @@ public abstract class ContextualChild extends BaseContinuation {
             }
         }
         // Always replaced by the marker, whether or not anything was released.
-        this.parent = CompletedMarker.INSTANCE;
+        this.intercepted = CompletedMarker.INSTANCE;
     }
 
     public ContextualChild(Continuation continuation, CoroutineContext taskContext) {

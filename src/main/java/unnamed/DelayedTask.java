@@ -30,7 +30,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
         }
     }
 
-    public final int removeIfDue(long currentTime, TaskHeap heap, DelayedEventLoop target) {
+    public final int scheduleTask(long currentTime, TaskHeap heap, DelayedEventLoop target) {
         synchronized (this) {
             Object current = _heap;
             if (current == HeapMarkers.REMOVED) {
