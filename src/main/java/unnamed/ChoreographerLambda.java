@@ -39,7 +39,6 @@ public final class ChoreographerLambda extends SuspendBlock implements Composabl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         switch (this.variant) {
             case 0:

@@ -7,9 +7,9 @@ public final class StartupCoroutine extends SuspendBlock implements ComposableSl
     public final StartupCallback callback;
     public final StartupConfig config;
 
-    public StartupCoroutine(StartupOwner resources, StartupDispatcher dispatcher, StartupCallback callback, StartupConfig config, Continuation continuation) {
+    public StartupCoroutine(StartupOwner owner, StartupDispatcher dispatcher, StartupCallback callback, StartupConfig config, Continuation continuation) {
         super(2, continuation);
-        owner = resources;
+        this.owner = owner;
         this.dispatcher = dispatcher;
         this.callback = callback;
         this.config = config;
@@ -29,7 +29,6 @@ public final class StartupCoroutine extends SuspendBlock implements ComposableSl
 
     @Override
 	public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         LaunchScope coroutineScope = (LaunchScope) result;
         Launcher.launch(coroutineScope, null, null, new LaunchBlock(owner, dispatcher, callback, null, 5), 3);

@@ -5,21 +5,21 @@ public abstract class StrategyFactory {
     /**
      * The switch uses ordinal(), so reordering the LazyMode constants changes which strategy is built.
      */
-    public static Lazy createStrategy(LazyMode type, TaskSupplier initialConfig) {
-        Object defaultConfig = Lazy.UNINITIALIZED;
-        switch (type.ordinal()) {
+    public static Lazy createStrategy(LazyMode mode, TaskSupplier initializer) {
+        Object uninitialized = Lazy.UNINITIALIZED;
+        switch (mode.ordinal()) {
             case 0:
-                return (Lazy) new LazyValue(initialConfig);
+                return new LazyValue(initializer);
             case 1:
-                PublicationLazy assignment = new PublicationLazy();
-                assignment.initializer = initialConfig;
-                assignment.value = defaultConfig;
-                return (Lazy) assignment;
+                PublicationLazy publicationLazy = new PublicationLazy();
+                publicationLazy.initializer = initializer;
+                publicationLazy.value = uninitialized;
+                return publicationLazy;
             case 2:
-                UnsafeLazy increment = new UnsafeLazy();
-                increment.initializer = initialConfig;
-                increment.value = defaultConfig;
-                return (Lazy) increment;
+                UnsafeLazy unsafeLazy = new UnsafeLazy();
+                unsafeLazy.initializer = initializer;
+                unsafeLazy.value = uninitialized;
+                return unsafeLazy;
             default:
                 // Any other ordinal calls Diagnostics.unreachable(), and null is returned if that returns.
                 Diagnostics.unreachable();
