@@ -91,7 +91,7 @@ public class JobStateMachine extends ContextElementBase implements Job {
     }
 
     /** Gets what a completion handler threw. */
-    public void dispatch(CompletionHandlerException exception) {
+    public void handleCompletionException(CompletionHandlerException exception) {
         throw exception;
     }
 
@@ -263,7 +263,7 @@ public class JobStateMachine extends ContextElementBase implements Job {
         try {
             node.onCompletion(cause);
         } catch (Throwable t) {
-            dispatch(new CompletionHandlerException("Exception in completion handler " + node + " for " + this, t));
+            handleCompletionException(new CompletionHandlerException("Exception in completion handler " + node + " for " + this, t));
         }
     }
 

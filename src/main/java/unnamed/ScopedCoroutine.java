@@ -21,8 +21,8 @@ public abstract class ScopedCoroutine extends JobStateMachine implements Continu
     }
 
     @Override
-    public final void dispatch(CompletionHandlerException block) {
-        ExceptionHandlers.handle(this.context, block);
+    public final void handleCompletionException(CompletionHandlerException exception) {
+        ExceptionHandlers.handle(this.context, exception);
     }
 
     @Override
