@@ -31,7 +31,7 @@ public final class PerThreadDefault extends ThreadLocal {
                 // stage requires a Looper, or it fails.
                 Handler handler = Handler.createAsync(looper);
                 FrameScheduler frameScheduler = new FrameScheduler(choreographer, handler);
-                return Coroutines.plus(frameScheduler, frameScheduler.coroutineContext);
+                return ContextCombiner.combine(frameScheduler, frameScheduler.coroutineContext);
             case 1:
                 return new HashMap();
             case 2:
