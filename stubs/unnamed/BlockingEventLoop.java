@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-/** Stand-in for kotlinx.coroutines' BlockingEventLoop: the event loop of one thread (LooperRegistry makes it). */
+/** Stand-in for kotlinx.coroutines' BlockingEventLoop: the event loop of one thread (ThreadLocalEventLoop makes it). */
 public final class BlockingEventLoop extends DelayedEventLoop {
     public Thread thread;
 

@@ -28,7 +28,7 @@ public abstract class TaskDispatcher extends ContextElementBase implements Conte
         key = InterceptorKey.KEY;
     }
 
-    public void dispatchSafely(final CoroutineContext context, final Runnable runnable) {
+    public void dispatchYield(final CoroutineContext context, final Runnable runnable) {
         YieldDispatch.dispatch(this, context, runnable);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LooperRegistry {
+public abstract class ThreadLocalEventLoop {
 
     public static final ThreadLocal current = new ThreadLocal<>();
 
@@ -8,7 +8,7 @@ public abstract class LooperRegistry {
      * Returns this thread's loop. On first use it creates a blocking loop bound to the current
      * thread, and later calls on that thread get the same loop.
      */
-    public static EventLoop currentLooper() {
+    public static EventLoop getEventLoop() {
         EventLoop looper = (EventLoop) current.get();
 
         if (looper == null) {
