@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, ErrorCallback {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long deadlineNanos;
     private volatile Object _heap = null;
     public int heapIndex;
@@ -30,7 +30,7 @@ public abstract class DelayedTask implements Runnable, Comparable, ErrorCallback
         }
     }
 
-    public final int removeIfDue(long currentTime, TaskHeap heap, DelayedEventLoop target) {
+    public final int scheduleTask(long currentTime, TaskHeap heap, DelayedEventLoop target) {
         synchronized (this) {
             Object current = _heap;
             if (current == HeapMarkers.REMOVED) {
