@@ -7,23 +7,23 @@ import android.hardware.camera2.TotalCaptureResult;
 
 public final class CaptureProgressRunnable implements Runnable {
     public final int variant;
-    public lx target;
+    public CaptureCallbackWrapper target;
     public CameraCaptureSession session;
     public CaptureRequest request;
     public CaptureResult result;
 
-    public CaptureProgressRunnable(int i) {
-        this.variant = i;
+    public CaptureProgressRunnable(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final void run() {
         switch (this.variant) {
             case 0:
-                this.target.a.onCaptureProgressed(this.session, this.request, this.result);
+                this.target.callback.onCaptureProgressed(this.session, this.request, this.result);
                 return;
             default:
-                this.target.a.onCaptureCompleted(this.session, this.request, (TotalCaptureResult) this.result);
+                this.target.callback.onCaptureCompleted(this.session, this.request, (TotalCaptureResult) this.result);
                 return;
         }
     }

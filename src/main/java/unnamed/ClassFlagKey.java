@@ -6,9 +6,9 @@ public final class ClassFlagKey {
 
     public final boolean value;
 
-    public ClassFlagKey(Class<?> cls, boolean z) {
-        this.type = cls;
-        this.value = z;
+    public ClassFlagKey(Class<?> type, boolean value) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override

@@ -6,17 +6,17 @@ public final class EventSchema implements MessageEncoder {
 
     static {
         // Describes "options" under tag 1, errorCode under tag 2 and durationMs under tag 3.
-        FieldSpecBuilder z = FieldSpec.builder("options");
+        FieldSpecBuilder builder = FieldSpec.builder("options");
         ProtoTag tag1 = new ProtoTag();
         tag1.tag = 1;
-        z = FieldSchemaChains.chainAfterTag(z, tag1, "errorCode");
+        builder = FieldSchemaChains.chainAfterTag(builder, tag1, "errorCode");
         ProtoTag tag2 = new ProtoTag();
         tag2.tag = 2;
-        z = FieldSchemaChains.chainAfterTag(z, tag2, "durationMs");
+        builder = FieldSchemaChains.chainAfterTag(builder, tag2, "durationMs");
         ProtoTag tag3 = new ProtoTag();
         tag3.tag = 3;
-        z.withProperty(tag3);
-        z.build();
+        builder.withProperty(tag3);
+        builder.build();
     }
 
     @Override

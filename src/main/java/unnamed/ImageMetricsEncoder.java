@@ -12,33 +12,33 @@ public final class ImageMetricsEncoder implements MessageEncoder {
     }
 
     static {
-        FieldSpecBuilder kFunction0 = FieldSpec.builder("imageFormat");
+        FieldSpecBuilder imageFormat = FieldSpec.builder("imageFormat");
 
         // Tags 1 to 4 are created in the same order as the four field names, so changing that
         // order changes which tag goes with which name.
-        ProtoTag kFunction1 = new ProtoTag();
-        kFunction1.tag = 1;
+        ProtoTag imageFormatTag = new ProtoTag();
+        imageFormatTag.tag = 1;
         VarHandle.storeStoreFence();
 
-        FieldSpecBuilder kFunction2 = FieldSchemaChains.chainAfterTag(kFunction0, kFunction1, "originalImageSize");
+        FieldSpecBuilder originalImageSize = FieldSchemaChains.chainAfterTag(imageFormat, imageFormatTag, "originalImageSize");
 
-        ProtoTag kFunction3 = new ProtoTag();
-        kFunction3.tag = 2;
+        ProtoTag originalImageSizeTag = new ProtoTag();
+        originalImageSizeTag.tag = 2;
         VarHandle.storeStoreFence();
 
-        FieldSpecBuilder kFunction4 = FieldSchemaChains.chainAfterTag(kFunction2, kFunction3, "compressedImageSize");
+        FieldSpecBuilder compressedImageSize = FieldSchemaChains.chainAfterTag(originalImageSize, originalImageSizeTag, "compressedImageSize");
 
-        ProtoTag kFunction5 = new ProtoTag();
-        kFunction5.tag = 3;
+        ProtoTag compressedImageSizeTag = new ProtoTag();
+        compressedImageSizeTag.tag = 3;
         VarHandle.storeStoreFence();
 
-        FieldSpecBuilder kFunction6 = FieldSchemaChains.chainAfterTag(kFunction4, kFunction5, "isOdmlImage");
+        FieldSpecBuilder isOdmlImage = FieldSchemaChains.chainAfterTag(compressedImageSize, compressedImageSizeTag, "isOdmlImage");
 
-        ProtoTag kFunction7 = new ProtoTag();
-        kFunction7.tag = 4;
+        ProtoTag isOdmlImageTag = new ProtoTag();
+        isOdmlImageTag.tag = 4;
         VarHandle.storeStoreFence();
 
-        kFunction6.withProperty(kFunction7);
-        kFunction6.build();
+        isOdmlImage.withProperty(isOdmlImageTag);
+        isOdmlImage.build();
     }
 }

@@ -15,11 +15,11 @@ public final class IntBoolParcelable extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int n1 = ParcelHelper.beginObjectHeader(out, 20293);
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
         ParcelHelper.writeFieldHeader(out, 1, 4);
         out.writeInt(number);
         ParcelHelper.writeFieldHeader(out, 2, 4);
         out.writeInt(flag ? 1 : 0);
-        ParcelHelper.finishObjectHeader(out, n1);
+        ParcelHelper.finishObjectHeader(out, start);
     }
 }

@@ -27,11 +27,11 @@ public final class MultiplexedListener extends CaptureCallback {
     }
 
     @Override
-    public final void onCompleted(int event, CaptureResultInfo span) {
+    public final void onCompleted(int event, CaptureResultInfo result) {
         switch (kind) {
             case 0: {
                 for (CaptureCallback listener : (ArrayList<CaptureCallback>) target) {
-                    listener.onCompleted(event, span);
+                    listener.onCompleted(event, result);
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class MultiplexedListener extends CaptureCallback {
                 ResultCollector collector = (ResultCollector) target;
                 synchronized (collector.lock) {
                     if (!collector.closed) {
-                        collector.results.put(span.getKey(), new ResultHolder(span));
+                        collector.results.put(result.getKey(), new ResultHolder(result));
                         collector.update();
                     }
                 }
@@ -51,31 +51,31 @@ public final class MultiplexedListener extends CaptureCallback {
                     for (CaptureConsumer consumer : (HashSet<CaptureConsumer>) manager.consumers) {
                         Registration registration = consumer.registration;
                         for (CaptureCallback listener : (List<CaptureCallback>) registration.config.callbacks) {
-                            listener.onCompleted(event, new TaggedResult(span, registration.config.tag, -1L));
+                            listener.onCompleted(event, new TaggedResult(result, registration.config.tag, -1L));
                         }
                     }
                 }
                 break;
             }
             default: {
-                ScaleTracker formatter = (ScaleTracker) target;
-                AtomicReference currentTag = formatter.currentId;
-                String tag = (String) formatter.idResolver.resolve(span);
+                ScaleTracker tracker = (ScaleTracker) target;
+                AtomicReference currentTag = tracker.currentId;
+                String tag = (String) tracker.idResolver.resolve(result);
                 if (tag != null && !tag.equals(currentTag.get())) {
-                    DetailsProvider tracer = formatter.detailsProvider;
+                    DetailsProvider detailsProvider = tracker.detailsProvider;
                     IdValidator.validate(tag);
-                    CameraDetails span2 = tracer.get(tag);
-                    Float multiplier = formatter.scaleSource.scaleFor(span2);
+                    CameraDetails details = detailsProvider.get(tag);
+                    Float multiplier = tracker.scaleSource.scaleFor(details);
                     float scale = multiplier != null ? multiplier.floatValue() : 1.0F;
                     currentTag.set(tag);
-                    AtomicReference statePtr = formatter.state;
+                    AtomicReference statePtr = tracker.state;
                     // Only publish a new state and schedule work when the scale actually changed.
                     if (((ScaleState) statePtr.get()).getScale() != scale) {
                         ScaleUpdate newState = new ScaleUpdate();
                         newState.scale = scale;
                         statePtr.updateAndGet(newState);
                         DeferredTask task = new DeferredTask(10);
-                        task.target = formatter;
+                        task.target = tracker;
                         UiThread.post(task);
                     }
                 }

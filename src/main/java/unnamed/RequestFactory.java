@@ -6,17 +6,17 @@ public interface RequestFactory {
     RequestDefaults DEFAULT_CONFIG = RequestDefaults.INSTANCE;
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    static RequestHandle createRequest(RequestScope scope, TemplateSpec arn, ParameterSpec rn, CompletionListener childJob, List arguments, List result, List flow, int bitmask) {
+    static RequestHandle createRequest(RequestScope scope, TemplateSpec template, ParameterSpec parameters, CompletionListener listener, List arguments, List result, List flow, int bitmask) {
         if ((bitmask & 1) != 0) {
-            arn = null;
+            template = null;
         }
 
         if ((bitmask & 2) != 0) {
-            rn = null;
+            parameters = null;
         }
 
         if ((bitmask & 4) != 0) {
-            childJob = null;
+            listener = null;
         }
 
         if ((bitmask & 0x20) != 0) {
@@ -32,7 +32,7 @@ public interface RequestFactory {
         }
 
         if (!scope.closed.isSet()) {
-            return scope.processor.submit(arn, rn, childJob, null, arguments, result, flow);
+            return scope.processor.submit(template, parameters, listener, null, arguments, result, flow);
         }
 
         Diagnostics.log("", scope, " after close.");

@@ -4,10 +4,10 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 public interface ScanResult {
-   public Point[] q();
+   public Point[] getCornerPoints();
    public int getFormat();
-   public Rect j();
+   public Rect getBoundingBox();
    public String g();
    public String n();
-   public int p();
+   public int getValueType();
 }

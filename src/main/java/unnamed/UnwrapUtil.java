@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class UnwrapUtil {
-    public static Object unwrap(CameraInfoHandle verifier) {
-        if (verifier instanceof CameraInfoAdapter) {
-            return ((CameraInfoAdapter) verifier).unwrapAs(CameraDetails.class);
+    public static Object unwrap(CameraInfoHandle cameraInfo) {
+        if (cameraInfo instanceof CameraInfoAdapter) {
+            return ((CameraInfoAdapter) cameraInfo).unwrapAs(CameraDetails.class);
         }
 
-        if (verifier instanceof CameraInfoWrapper) {
-            CameraInfoWrapper wrapper = (CameraInfoWrapper) verifier;
+        if (cameraInfo instanceof CameraInfoWrapper) {
+            CameraInfoWrapper wrapper = (CameraInfoWrapper) cameraInfo;
             // Recurse into the wrapped instance unless it wraps itself.
-            if (wrapper.getInner() != verifier) {
+            if (wrapper.getInner() != cameraInfo) {
                 CameraInfoWrapper inner = wrapper.getInner();
                 inner.getClass();
                 return unwrap(inner);

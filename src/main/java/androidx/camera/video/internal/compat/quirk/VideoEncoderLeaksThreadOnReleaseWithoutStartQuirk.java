@@ -9,7 +9,7 @@ public final class VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk implements 
      * Single shared instance; the class holds no state of its own, so one object can serve every
      * check.
      */
-    public static final VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk a =
+    public static final VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk INSTANCE =
             new VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk();
 
 }

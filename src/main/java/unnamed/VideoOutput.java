@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only submit must be implemented; every other member has a default.
+ * Only onSurfaceRequested(request) must be implemented; every other member has a default.
  */
-public interface ActionSink {
+public interface VideoOutput {
     default cv1 getDefaultState() {
         return kj.e;
     }
@@ -12,7 +12,7 @@ public interface ActionSink {
         return new r70(Boolean.FALSE);
     }
 
-    default hm0 getDefaultProvider(int level, pu provider) {
+    default hm0 getDefaultProvider(int level, pu cameraInfo) {
         return hm0.f;
     }
 
@@ -25,13 +25,13 @@ public interface ActionSink {
     }
 
     /**
-     * The default ignores dispatcher and force and passes only action to submit.
+     * The default ignores timebase and streamSharing and passes only request on.
      */
-    default void dispatch(gv2 action, e23 dispatcher, boolean force) {
-        submit(action);
+    default void onSurfaceRequested(gv2 request, e23 timebase, boolean streamSharing) {
+        onSurfaceRequested(request);
     }
 
-    default v83 getDefaultContent(int level, pu provider) {
+    default v83 getDefaultContent(int level, pu cameraInfo) {
         return v83.a;
     }
 
@@ -46,5 +46,5 @@ public interface ActionSink {
 
     }
 
-    void submit(gv2 action);
+    void onSurfaceRequested(gv2 request);
 }
