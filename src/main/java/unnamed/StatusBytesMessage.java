@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoMessage {
-    private static final SettingsMessage2 DEFAULT_INSTANCE;
+public final class StatusBytesMessage extends ProtoMessage {
+    private static final StatusBytesMessage DEFAULT_INSTANCE;
     static {
-        SettingsMessage2 defaultInstance = new SettingsMessage2();
+        StatusBytesMessage defaultInstance = new StatusBytesMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(StatusBytesMessage.class, defaultInstance);
     }
 
     private int bitField0_;
@@ -15,7 +15,7 @@ public final class SettingsMessage2 extends ProtoMessage {
     private ByteBlock valueBytes_;
     private ByteBlock extraBytes_;
 
-    public SettingsMessage2() {
+    public StatusBytesMessage() {
         this.memoizedInitialized = 2;
         this.keyBytes_ = ByteBlock.EMPTY;
         this.valueBytes_ = this.keyBytes_;
@@ -42,13 +42,13 @@ public final class SettingsMessage2 extends ProtoMessage {
                         "",
                         ""
                 };
-                SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
+                StatusBytesMessage defaultInstance = DEFAULT_INSTANCE;
                 return new RawMessageInfo(
                         defaultInstance,
                         "",
                         objects);
             case 3:
-                return new SettingsMessage2();
+                return new StatusBytesMessage();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends ProtoMessage {
-    private static final ProtoDefaultMessage defaultInstance = new ProtoDefaultMessage();
+public final class TimeSpanMessage extends ProtoMessage {
+    private static final TimeSpanMessage defaultInstance = new TimeSpanMessage();
     private int bits;
     private long startNanos;
     private long endNanos;
@@ -10,7 +10,7 @@ public final class ProtoDefaultMessage extends ProtoMessage {
     public final Object dynamicMethod(int operation, ProtoMessage params) {
         switch (operation - 1) {
             case 3:
-                return new ProtoDefaultMessage();
+                return new TimeSpanMessage();
             case 0:
                 return (byte)1;
             case 2:
@@ -26,6 +26,6 @@ public final class ProtoDefaultMessage extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoDefaultMessage.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(TimeSpanMessage.class, defaultInstance);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoDefaultMessageAlt extends ProtoMessage {
-    private static final ProtoDefaultMessageAlt defaultInstance = new ProtoDefaultMessageAlt();
+public final class EntryListMessage extends ProtoMessage {
+    private static final EntryListMessage defaultInstance = new EntryListMessage();
     private ProtoList unknownFields;
 
-    public ProtoDefaultMessageAlt() {
+    public EntryListMessage() {
         unknownFields = ProtoArrayList.EMPTY;
     }
 
@@ -12,11 +12,11 @@ public final class ProtoDefaultMessageAlt extends ProtoMessage {
     public final Object dynamicMethod(int operation, ProtoMessage params) {
         switch (operation - 1) {
             case 3:
-                return new ProtoDefaultMessageAlt();
+                return new EntryListMessage();
             case 0:
                 return (byte)1;
             case 2:
-                Object[] fields = {"", AltEntry.class};
+                Object[] fields = {"", ListedEntry.class};
                 return new RawMessageInfo(defaultInstance, "", fields);
             case 4:
                 return new MessageBuilder(defaultInstance);
@@ -28,6 +28,6 @@ public final class ProtoDefaultMessageAlt extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoDefaultMessageAlt.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(EntryListMessage.class, defaultInstance);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class StreamModeSettings implements MessageEncoder {
-	public static final StreamModeSettings INSTANCE = new StreamModeSettings();
+public final class StreamModeOptionsEncoder implements MessageEncoder {
+	public static final StreamModeOptionsEncoder INSTANCE = new StreamModeOptionsEncoder();
 
 	// field descriptors with their protobuf tags
 	static {

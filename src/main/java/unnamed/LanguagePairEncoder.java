@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final public class LanguageRule implements MessageEncoder {
-    public static final LanguageRule INSTANCE = new LanguageRule();
+final public class LanguagePairEncoder implements MessageEncoder {
+    public static final LanguagePairEncoder INSTANCE = new LanguagePairEncoder();
 
     static {
         // Defines the field spec: sourceLanguage with tag 1, then targetLanguage with tag 2.
