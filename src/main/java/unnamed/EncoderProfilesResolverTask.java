@@ -18,40 +18,40 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class EncoderProfilesResolverTask implements TaskSupplier {
-	public pu source;
+	public CameraInfo source;
 	public int mode;
-	public i93 resolverInfo;
+	public VideoEncoderInfoFinder encoderInfoFinder;
 
 	@Override
 	public final Object get() {
-		pu source = this.source;
+		CameraInfo source = this.source;
 		int mode = this.mode;
-		i93 resolverInfo = this.resolverInfo;
+		VideoEncoderInfoFinder encoderInfoFinder = this.encoderInfoFinder;
 		source.getClass();
-		tu cameraInfo = (tu) source;
+		CameraInfoInternal cameraInfo = (CameraInfoInternal) source;
 		int resolvedMode;
 		if (mode == 2) {
 			resolvedMode = 2;
 		} else {
 			resolvedMode = 1;
 		}
-		resolverInfo.getClass();
-		em0 provider = cameraInfo.H();
+		encoderInfoFinder.getClass();
+		EncoderProfilesProvider provider = cameraInfo.getEncoderProfilesProvider();
 		provider.getClass();
 		if (resolvedMode == 2) {
 			if (!cameraInfo.W()) {
-				provider = em0.a;
+				provider = EncoderProfilesProvider.EMPTY;
 			}
 		} else {
-			py qualities = new py(provider, resolvedMode);
+			CapabilitiesByQuality qualities = new CapabilitiesByQuality(provider, resolvedMode);
 			if (new ArrayList<>(qualities.a.keySet()).isEmpty()) {
-				qa5.g("EncoderProfilesResolver",
+				Logger.warn("EncoderProfilesResolver",
 						"Camera EncoderProfilesProvider doesn't contain any supported Quality.");
-				List fallbackQualities = j20.g(new fj[]{fj.g, fj.f, fj.e});
-				ub0 fallback = new ub0();
+				List fallbackQualities = j20.g(new Quality[]{Quality.g, Quality.f, Quality.e});
+				QualityExploredEncoderProfilesProvider fallback = new QualityExploredEncoderProfilesProvider();
 				fallback.c = cameraInfo;
 				fallback.d = fallbackQualities;
-				fallback.e = resolverInfo;
+				fallback.e = encoderInfoFinder;
 				v3 supplier = new v3(14);
 				supplier.W = fallback;
 				VarHandle.storeStoreFence();
@@ -60,9 +60,9 @@ public final class EncoderProfilesResolverTask implements TaskSupplier {
 				VarHandle.storeStoreFence();
 				provider = fallback;
 			}
-			s82 quirks = ue0.a;
+			Quirks quirks = DeviceQuirks.ALL;
 			quirks.getClass();
-			c82 quirkProvider = new c82();
+			QuirkEncoderProfilesProvider quirkProvider = new QuirkEncoderProfilesProvider();
 			quirkProvider.c = provider;
 			ArrayList quirkList = quirks.c(ExtraSupportedQualityQuirk.class);
 			if (!quirkList.isEmpty()) {
@@ -71,44 +71,44 @@ public final class EncoderProfilesResolverTask implements TaskSupplier {
 				qd5.e(null, single);
 				((ExtraSupportedQualityQuirk) quirkList.get(0)).getClass();
 				if ("motorola".equalsIgnoreCase(Build.BRAND) && "moto c".equalsIgnoreCase(Build.MODEL)) {
-					if ("1".equals(cameraInfo.p()) && !provider.b(4)) {
-						gm0 profiles = provider.a(1);
+					if ("1".equals(cameraInfo.getCameraId()) && !provider.hasProfile(4)) {
+						EncoderProfilesProxy profiles = provider.getAll(1);
 						List videoProfiles;
-						ni videoProfile;
-						if (profiles != null && (videoProfiles = profiles.c()) != null) {
-							videoProfile = (ni) i20.w(videoProfiles);
+						VideoProfileProxy videoProfile;
+						if (profiles != null && (videoProfiles = profiles.getVideoProfiles()) != null) {
+							videoProfile = (VideoProfileProxy) i20.w(videoProfiles);
 						} else {
 							videoProfile = null;
 						}
 						if (videoProfile != null) {
-							g72 capabilities = i93.a(videoProfile.b);
+							VideoEncoderInfoWrapper capabilities = VideoEncoderInfoFinder.find(videoProfile.mediaType);
 							Range range;
 							if (capabilities != null) {
 								range = capabilities.a.c();
 							} else {
 								range = Range.create(0, Integer.MAX_VALUE);
 							}
-							Size targetSize = uo2.d;
+							Size targetSize = CameraSizeUtil.RESOLUTION_480P;
 							videoProfile.getClass();
 							targetSize.getClass();
 							range.getClass();
-							int original = videoProfile.c;
-							int factorH = videoProfile.h;
-							int factorD = videoProfile.d;
+							int bitrate = videoProfile.bitrate;
+							int bitDepth = videoProfile.bitDepth;
+							int frameRate = videoProfile.frameRate;
 							// Scale the profile value to the target size and clamp it to the supported range
-							Comparable comparable = range.clamp(e93.c(original, factorH, factorH, factorD, factorD,
-									targetSize.getWidth(), videoProfile.e, targetSize.getHeight(), videoProfile.f));
+							Comparable comparable = range.clamp(VideoConfigUtil.scaleBitrate(bitrate, bitDepth, bitDepth, frameRate, frameRate,
+									targetSize.getWidth(), videoProfile.width, targetSize.getHeight(), videoProfile.height));
 							comparable.getClass();
 							int clamped = ((Number) comparable).intValue();
-							ni scaledProfile = ni.a(videoProfile.a, videoProfile.b, clamped, videoProfile.d,
-									targetSize.getWidth(), targetSize.getHeight(), videoProfile.g, videoProfile.h,
-									videoProfile.i, videoProfile.j);
-							mi scaledProfiles = mi.f(profiles.e(), profiles.a(), profiles.b(),
+							VideoProfileProxy scaledProfile = VideoProfileProxy.create(videoProfile.codec, videoProfile.mediaType, clamped, videoProfile.frameRate,
+									targetSize.getWidth(), targetSize.getHeight(), videoProfile.profile, videoProfile.bitDepth,
+									videoProfile.chromaSubsampling, videoProfile.hdrFormat);
+							ImmutableEncoderProfilesProxy scaledProfiles = ImmutableEncoderProfilesProxy.create(profiles.getDefaultDurationSeconds(), profiles.getRecommendedFileFormat(), profiles.getAudioProfiles(),
 									Collections.singletonList(scaledProfile));
 							HashMap profileMap = new HashMap<>();
 							extraProfiles = profileMap;
 							profileMap.put(4, scaledProfiles);
-							Size size = videoProfile.b();
+							Size size = videoProfile.getResolution();
 							int targetWidth = targetSize.getWidth();
 							int targetArea = targetSize.getHeight() * targetWidth;
 							int profileWidth = size.getWidth();
@@ -125,12 +125,12 @@ public final class EncoderProfilesResolverTask implements TaskSupplier {
 				}
 			}
 			VarHandle.storeStoreFence();
-			al resolved = new al(2);
+			EncoderProfilesProviderWrapper resolved = new EncoderProfilesProviderWrapper(2);
 			resolved.d = new HashMap<>();
 			resolved.e = quirkProvider;
 			resolved.f = quirks;
 			VarHandle.storeStoreFence();
-			Set dynamicRanges = cameraInfo.c();
+			Set dynamicRanges = cameraInfo.getSupportedDynamicRanges();
 			dynamicRanges.getClass();
 			Iterable iterable = (Iterable) dynamicRanges;
 			if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -139,22 +139,22 @@ public final class EncoderProfilesResolverTask implements TaskSupplier {
 					if (encoding != 3 && encoding != 7 || dynamicRange.b != 10) {
 						continue;
 					}
-					al wrapped = new al(0);
+					EncoderProfilesProviderWrapper wrapped = new EncoderProfilesProviderWrapper(0);
 					wrapped.d = new HashMap<>();
 					wrapped.e = resolved;
-					wrapped.f = resolverInfo;
+					wrapped.f = encoderInfoFinder;
 					VarHandle.storeStoreFence();
 					resolved = wrapped;
 					break;
 				}
 			}
-			al validated = new al(3);
+			EncoderProfilesProviderWrapper validated = new EncoderProfilesProviderWrapper(3);
 			provider = validated;
 			validated.e = resolved;
 			validated.f = cameraInfo;
 			validated.d = quirks;
 			VarHandle.storeStoreFence();
 		}
-		return new hm0(provider, resolvedMode, Objects.requireNonNull(cameraInfo.c()));
+		return new RecorderVideoCapabilities(provider, resolvedMode, Objects.requireNonNull(cameraInfo.getSupportedDynamicRanges()));
 	}
 }

@@ -12,8 +12,8 @@ public interface VideoOutput {
         return new r70(Boolean.FALSE);
     }
 
-    default hm0 getDefaultProvider(int level, pu cameraInfo) {
-        return hm0.f;
+    default RecorderVideoCapabilities getDefaultProvider(int level, CameraInfo cameraInfo) {
+        return RecorderVideoCapabilities.EMPTY;
     }
 
     default boolean isEnabled() {
@@ -31,7 +31,7 @@ public interface VideoOutput {
         onSurfaceRequested(request);
     }
 
-    default v83 getDefaultContent(int level, pu cameraInfo) {
+    default v83 getDefaultContent(int level, CameraInfo cameraInfo) {
         return v83.a;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for CameraX's VideoConfigUtil bitrate scaling by bit depth, frame rate, width and height. */
-public final class e93 {
-    public static int c(int bitrate, int depth, int baseDepth, int rate, int baseRate, int width, int baseWidth,
+public final class VideoConfigUtil {
+    public static int scaleBitrate(int bitrate, int depth, int baseDepth, int rate, int baseRate, int width, int baseWidth,
             int height, int baseHeight) {
         double scaled = bitrate * ((double) depth / baseDepth) * ((double) rate / baseRate)
                 * ((double) width / baseWidth) * ((double) height / baseHeight);

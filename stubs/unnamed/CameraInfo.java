@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX's CameraInfo. */
-public interface pu {
+public interface CameraInfo {
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for CameraX's Quirks: c lists the loaded quirks of a class. */
-public final class s82 {
+public final class Quirks {
     private final List quirks;
 
-    public s82(List quirks) {
+    public Quirks(List quirks) {
         this.quirks = quirks;
     }
 

@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for CameraX's CapabilitiesByQuality: a maps each supported quality to its profiles. */
-public final class py {
+public final class CapabilitiesByQuality {
     public final Map a = new LinkedHashMap();
 
-    public py(em0 provider, int mode) {
+    public CapabilitiesByQuality(EncoderProfilesProvider provider, int mode) {
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for CameraX's QualityExploredEncoderProfilesProvider: camera, qualities, finder, lazy explored profiles. */
-public final class ub0 implements em0 {
-    public tu c;
+public final class QualityExploredEncoderProfilesProvider implements EncoderProfilesProvider {
+    public CameraInfoInternal c;
     public List d;
-    public i93 e;
+    public VideoEncoderInfoFinder e;
     public LazyValue f;
     public Map g;
 }

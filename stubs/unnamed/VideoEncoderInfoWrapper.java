@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for CameraX's wrapper around a VideoEncoderInfo. */
-public final class g72 {
+public final class VideoEncoderInfoWrapper {
     public VideoEncoderInfo a;
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for CameraX's ImmutableEncoderProfilesProxy. */
-public final class mi implements gm0 {
+public final class ImmutableEncoderProfilesProxy implements EncoderProfilesProxy {
     private int duration;
     private int format;
     private List audio;
     private List video;
 
-    public static mi f(int duration, int format, List audio, List video) {
-        mi profiles = new mi();
+    public static ImmutableEncoderProfilesProxy create(int duration, int format, List audio, List video) {
+        ImmutableEncoderProfilesProxy profiles = new ImmutableEncoderProfilesProxy();
         profiles.duration = duration;
         profiles.format = format;
         profiles.audio = audio;
@@ -18,19 +18,19 @@ public final class mi implements gm0 {
         return profiles;
     }
 
-    public int e() {
+    public int getDefaultDurationSeconds() {
         return duration;
     }
 
-    public int a() {
+    public int getRecommendedFileFormat() {
         return format;
     }
 
-    public List b() {
+    public List getAudioProfiles() {
         return audio;
     }
 
-    public List c() {
+    public List getVideoProfiles() {
         return video;
     }
 }
