@@ -27,7 +27,7 @@ public interface VideoOutput {
     /**
      * The default ignores timebase and streamSharing and passes only request on.
      */
-    default void onSurfaceRequested(gv2 request, e23 timebase, boolean streamSharing) {
+    default void onSurfaceRequested(SurfaceRequest request, Timebase timebase, boolean streamSharing) {
         onSurfaceRequested(request);
     }
 
@@ -46,5 +46,5 @@ public interface VideoOutput {
 
     }
 
-    void onSurfaceRequested(gv2 request);
+    void onSurfaceRequested(SurfaceRequest request);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX's SurfaceRequest as VideoOutput receives it. */
-public interface gv2 {
+public interface SurfaceRequest {
 }

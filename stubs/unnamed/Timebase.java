@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX's Timebase as VideoOutput receives it. */
-public interface e23 {
+public interface Timebase {
 }
