@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorCodeHandler implements MessageEncoder {
-    public static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
+public final class ErrorCodeEncoder implements MessageEncoder {
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
     // Builds the "errorCode" field descriptor with tag 1.
     static {

@@ -9,7 +9,7 @@ import java.util.function.ToIntFunction;
  * Scores a Size by its summed width and height gap to target; 1920x1080 against 1280x720 gives
  * 1000. target must be set before use.
  */
-public final class SizeDistanceComparator implements ToIntFunction {
+public final class SizeDistanceFunction implements ToIntFunction {
 
     public Rect target;
 

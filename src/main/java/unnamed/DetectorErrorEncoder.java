@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorThrower implements MessageEncoder {
-    public static final ErrorThrower INSTANCE = new ErrorThrower();
+public final class DetectorErrorEncoder implements MessageEncoder {
+    public static final DetectorErrorEncoder INSTANCE = new DetectorErrorEncoder();
 
     // Builds the field descriptors with tags 1 to 4.
     static {

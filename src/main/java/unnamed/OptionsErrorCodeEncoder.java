@@ -2,11 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorCodeThrower implements MessageEncoder {
-    public static final ErrorCodeThrower INSTANCE;
+public final class OptionsErrorCodeEncoder implements MessageEncoder {
+    public static final OptionsErrorCodeEncoder INSTANCE;
 
     static {
-        INSTANCE = new ErrorCodeThrower();
+        INSTANCE = new OptionsErrorCodeEncoder();
         FieldSpecBuilder options = FieldSpec.builder("options");
         ProtoTag optionsTag = new ProtoTag();
         {
