@@ -12,10 +12,6 @@ public final class CaptureCompletionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SessionCallbackAdapter callback = this.callback;
-        CameraCaptureSession session = this.session;
-        long frameNumber = this.frameNumber;
-
         callback.delegate.onCaptureSequenceCompleted(session, -1, frameNumber);
     }
 }

@@ -38,9 +38,6 @@ public final class CaptureSuccess implements CameraOpenResult {
 
     @Override
     public final String toString() {
-        CameraHandle activeCamera = this.activeCamera;
-        CameraToken token = this.token;
-
         return "Success(activeCamera=" + activeCamera + ", token=" + token + ")";
     }
 }

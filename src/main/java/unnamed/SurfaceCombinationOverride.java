@@ -22,7 +22,6 @@ public final class SurfaceCombinationOverride {
 
    @Override
    public final int hashCode() {
-      String cameraId = this.cameraId;
       int cameraHash;
       if (cameraId == null) {
          cameraHash = 0;
@@ -35,8 +34,6 @@ public final class SurfaceCombinationOverride {
 
    @Override
    public final String toString() {
-      String cameraId = this.cameraId;
-      SurfaceCombination combination = this.combination;
       StringBuilder builder = new StringBuilder("SurfaceCombinationOverride(cameraId=");
       builder.append(cameraId);
       builder.append(", combination=");
