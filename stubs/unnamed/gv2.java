@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's SurfaceRequest as VideoOutput receives it. */
-public interface gv2 {
-}

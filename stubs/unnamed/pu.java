@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX's CameraInfo. */
-public interface pu {
-}
