@@ -23,7 +23,7 @@ public class Canvas {
     public void drawPath(Path path, SelectionPaint paint) {
     }
 
-    public static void clipTo(Canvas canvas, Rect2 rect) {
+    public static void clipTo(Canvas canvas, Rect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 }

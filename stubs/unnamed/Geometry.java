@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Rect(offset, size): a rectangle from a packed offset and packed size (floats). */
 public final class Geometry {
-    public static Rect2 rectOf(long offset, long size) {
+    public static Rect rectOf(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedLambda implements TaskSupplier {
         if (rect != null || coordinates.node == null || !coordinates.node.isAttached()) {
             return rect;
         }
-        return new Rect2(0f, 0f, (int) (coordinates.size >> 32), (int) coordinates.size);
+        return new Rect(0f, 0f, (int) (coordinates.size >> 32), (int) coordinates.size);
     }
 }

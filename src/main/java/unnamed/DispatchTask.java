@@ -694,11 +694,11 @@ public final class DispatchTask implements Step {
                     // unclipped again even if painting throws.
                     if (z2) {
                         long j4 = lineRange.size;
-                        Rect2 rect2 = Geometry.rectOf(0L,
+                        Rect rect = Geometry.rectOf(0L,
                                 (long) Float.floatToRawIntBits((int) (j4 >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L);
                         canvas.save();
-                        Canvas.clipTo(canvas, rect2);
+                        Canvas.clipTo(canvas, rect);
                     }
                     TextSpanStyle textStyle = paragraphStyle.style.spanStyle;
                     TextDecoration textDecoration = textStyle.decoration;

@@ -69,15 +69,15 @@ public final class PathWrapper {
         path.path.addRoundRect(bounds, path.cornerRadii, Path.Direction.CCW);
     }
 
-    public final Rect2 getBounds() {
+    public final Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         final RectF bounds = this.bounds;
         bounds.getClass();
         this.path.computeBounds((RectF) bounds, true);
-        // Copied into a new Rect2 because the RectF is shared with addRoundRect.
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        // Copied into a new Rect because the RectF is shared with addRoundRect.
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /**

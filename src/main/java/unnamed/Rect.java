@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Rect2 {
+public final class Rect {
 
-    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
     public final float bottom;
     public final float left;
     public final float right;
     public final float top;
 
-    public Rect2(float f2, float f3, float f4, float f5) {
-        this.left = f2;
-        this.top = f3;
-        this.right = f4;
-        this.bottom = f5;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
@@ -46,12 +46,12 @@ public final class Rect2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof Rect)) {
             return false;
         }
-        Rect2 rect2 = (Rect2) obj;
+        Rect other = (Rect) obj;
         // Float.compare makes NaN equal NaN and treats 0.0 and -0.0 as different.
-        if (Float.compare(this.left, rect2.left) != 0 || Float.compare(this.top, rect2.top) != 0 || Float.compare(this.right, rect2.right) != 0 || Float.compare(this.bottom, rect2.bottom) != 0) {
+        if (Float.compare(this.left, other.left) != 0 || Float.compare(this.top, other.top) != 0 || Float.compare(this.right, other.right) != 0 || Float.compare(this.bottom, other.bottom) != 0) {
             return false;
         }
         return true;
@@ -65,8 +65,8 @@ public final class Rect2 {
     /**
      * Disjoint rectangles give a result with left >= right or top >= bottom; it is not normalised.
      */
-    public final Rect2 intersect(Rect2 rect2) {
-        return new Rect2(Math.max(this.left, rect2.left), Math.max(this.top, rect2.top), Math.min(this.right, rect2.right), Math.min(this.bottom, rect2.bottom));
+    public final Rect intersect(Rect other) {
+        return new Rect(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
     }
 
     public final boolean isEmpty() {
@@ -74,9 +74,9 @@ public final class Rect2 {
         return this.left >= this.right | this.top >= this.bottom;
     }
 
-    public final boolean overlaps(Rect2 rect2) {
+    public final boolean overlaps(Rect other) {
         // Strict comparisons mean rectangles that only share an edge do not overlap.
-        return this.left < rect2.right & rect2.left < this.right & this.top < rect2.bottom & rect2.top < this.bottom;
+        return this.left < other.right & other.left < this.right & this.top < other.bottom & other.top < this.bottom;
     }
 
     /**
@@ -90,12 +90,12 @@ public final class Rect2 {
         return Float.floatToRawIntBits(f3) & 4294967295L | (jFloatToRawIntBits << 32);
     }
 
-    public final Rect2 translate(float f2, float f3) {
-        return new Rect2(this.left + f2, this.top + f3, this.right + f2, this.bottom + f3);
+    public final Rect translate(float dx, float dy) {
+        return new Rect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
-    public final Rect2 translatePacked(long j) {
-        return new Rect2(this.left + Float.intBitsToFloat((int) (j >> 32)), this.top + Float.intBitsToFloat((int) (j & 4294967295L)), this.right + Float.intBitsToFloat((int) (j >> 32)), this.bottom + Float.intBitsToFloat((int) (j & 4294967295L)));
+    public final Rect translatePacked(long offset) {
+        return new Rect(this.left + Float.intBitsToFloat((int) (offset >> 32)), this.top + Float.intBitsToFloat((int) (offset & 4294967295L)), this.right + Float.intBitsToFloat((int) (offset >> 32)), this.bottom + Float.intBitsToFloat((int) (offset & 4294967295L)));
     }
 
     public final long topLeft() {
