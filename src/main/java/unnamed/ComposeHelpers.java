@@ -136,14 +136,14 @@ public abstract class ComposeHelpers {
             }
             UiModifier surfaceModifier = InsetsModifiers.onInsetsConsumed(currentModifier,
                     (Step) rememberedCallback);
-            ComposableLambda2 body = new ComposableLambda2();
-            body.key = buttonPosition;
-            body.block = currentTopBar;
+            ScreenLayoutLambda body = new ScreenLayoutLambda();
+            body.buttonPosition = buttonPosition;
+            body.topBar = currentTopBar;
             body.content = content;
-            body.state = currentSnackbar;
-            body.parameters = currentButton;
-            body.modifier = mutableInsets;
-            body.updater = currentBottomBar;
+            body.snackbarHost = currentSnackbar;
+            body.floatingButton = currentButton;
+            body.insets = mutableInsets;
+            body.bottomBar = currentBottomBar;
             VarHandle.storeStoreFence();
             Surfaces.surface(surfaceModifier, null, containerColor, contentColor, 0.0F,
                     ComposableLambdas.remember(848889571, body, composer), composer, 12582912, 114);

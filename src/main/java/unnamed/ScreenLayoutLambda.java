@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ComposableLambda2 implements ComposableSlot {
-	public int key;
+public final class ScreenLayoutLambda implements ComposableSlot {
+	public int buttonPosition;
 
-	public ComposableSlot block;
+	public ComposableSlot topBar;
 
 	public ModifierBlock content;
 
-	public ComposableSlot state;
+	public ComposableSlot snackbarHost;
 
-	public ComposableSlot parameters;
+	public ComposableSlot floatingButton;
 
-	public MutableInsets modifier;
+	public MutableInsets insets;
 
-	public ComposableSlot updater;
+	public ComposableSlot bottomBar;
 
 	@Override
 	public final Object invoke(Object composer_, Object changedInt_) {
@@ -22,7 +22,7 @@ public final class ComposableLambda2 implements ComposableSlot {
 		// The second argument is true unless the two low bits equal 2. For example, i = 6 gives
 		// false and i = 7 gives true.
 		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-			ComposeHelpers.screenLayout(key, block, content, state, parameters, modifier, updater, composer, 0);
+			ComposeHelpers.screenLayout(buttonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
