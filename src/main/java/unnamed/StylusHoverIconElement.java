@@ -2,13 +2,13 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class StylusHoverIconElement extends ln1 {
-    public t9 icon;
-    public zg0 touchBoundsExpansion;
+public final class StylusHoverIconElement extends NodeElement {
+    public PointerIcon icon;
+    public TouchBoundsExpansion touchBoundsExpansion;
 
     @Override
-    public final gn1 f() {
-        ft2 node = new ft2(this.icon, this.touchBoundsExpansion);
+    public final LayoutNode create() {
+        StylusHoverIconNode node = new StylusHoverIconNode(this.icon, this.touchBoundsExpansion);
         VarHandle.storeStoreFence();
         return node;
     }
@@ -29,22 +29,22 @@ public final class StylusHoverIconElement extends ln1 {
 
     @Override
     public final int hashCode() {
-        int e = o61.e(this.icon.b * 31, 31, false);
-        zg0 expansion = this.touchBoundsExpansion;
+        int e = o61.e(this.icon.type * 31, 31, false);
+        TouchBoundsExpansion expansion = this.touchBoundsExpansion;
         return e + (expansion != null ? expansion.hashCode() : 0);
     }
 
     @Override
-    public final void g(gn1 gn) {
-        ft2 node = (ft2) gn;
-        t9 newIcon = this.icon;
-        if (!Intrinsics.areEqual(node.k0, newIcon)) {
-            node.k0 = newIcon;
-            if (node.l0) {
-                node.M0();
+    public final void update(LayoutNode layoutNode) {
+        StylusHoverIconNode node = (StylusHoverIconNode) layoutNode;
+        PointerIcon newIcon = this.icon;
+        if (!Intrinsics.areEqual(node.icon, newIcon)) {
+            node.icon = newIcon;
+            if (node.pointerInside) {
+                node.showIcon();
             }
         }
-        node.j0 = this.touchBoundsExpansion;
+        node.touchBoundsExpansion = this.touchBoundsExpansion;
     }
 
     @Override

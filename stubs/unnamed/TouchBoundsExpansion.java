@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DpTouchBoundsExpansion. */
-public final class zg0 {
+public final class TouchBoundsExpansion {
 }
