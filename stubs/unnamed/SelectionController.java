@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's TextFieldSelectionManager: the value, focus, editability, clipboard and its clipboard actions (no clipboard is attached unless given). */
+/** Stand-in for Compose foundation's TextFieldSelectionManager: the value, focus, editability, clipboard and its clipboard actions (no clipboard is attached unless given); deselect keeps no selection here (the EditText selects by itself). */
 public class SelectionController {
     public TextRange value = new TextRange(new AnnotatedText(""), 0L);
     public boolean focused;
@@ -28,5 +28,8 @@ public class SelectionController {
     }
 
     public void cut() {
+    }
+
+    public void deselect(Object position) {
     }
 }

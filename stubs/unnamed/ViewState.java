@@ -12,12 +12,12 @@ public class ViewState {
         return layout;
     }
     public final MutableValue heightState = StateFactory.mutableStateOf(new DimensionValue(0f));
-    public nz0 handleState = nz0.None;
-    public iq2 c;
+    public HandleState handleState = HandleState.None;
+    public TextInputSession inputSession;
     public Step onValueChange;
     public Object layoutResult;
 
-    public nz0 a() {
+    public HandleState getHandleState() {
         return handleState;
     }
     public final MutableValue isScanning = new MutableValue(false);

@@ -29,10 +29,10 @@ public final class KeyHandlerLambda implements Step {
 
                 ViewState selectionState = (ViewState)target;
                 if (
-                selectionState.a() == nz0.Selection && keyEvent.getKeyCode() == 4 ) {
+                selectionState.getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK ) {
                     int eventType = KeyEventsKt.type(keyEvent);
                     if (eventType == 1) {
-                        ((uz2)extra).g(null);
+                        ((SelectionController)extra).deselect(null);
                         bl = true;
                     }
 
@@ -40,35 +40,35 @@ public final class KeyHandlerLambda implements Step {
                 return bl;
 
             case 1:
-                rp2 entry = (rp2) p1;
-                long andIncrement;
-                // The id is taken under tp2.c, so concurrent calls get distinct ids.
-                synchronized (tp2.c) {
-                    andIncrement = tp2.e++;
+                SnapshotIdSet invalid = (SnapshotIdSet) p1;
+                long id;
+                // The id is taken under the snapshot lock, so concurrent calls get distinct ids.
+                synchronized (SnapshotGlobals.lock) {
+                    id = SnapshotGlobals.nextSnapshotId++;
                 }
-                return new xp1(andIncrement, entry, (Step) target, (Step) extra);
+                return new ReadonlySnapshot(id, invalid, (Step) target, (Step) extra);
 
             case 2:
                 int i = ((Number) p1).intValue();
                 // Indexes into extra, as in the other index cases; an out-of-range index throws.
-                return ((m50)target).f(i, ((List)extra).get(i));
+                return ((ComposableSlot)target).invoke(i, ((List)extra).get(i));
 
             case 3:
                 Throwable throwable = (Throwable)p1;
-                la1 target3 = (la1)target;
-                // The removal holds target3.c; the throwable is not used.
-                synchronized (target3.c) {
-                    ((ArrayList)target3.d).remove((iy)extra);
+                BroadcastFrameClock clock = (BroadcastFrameClock)target;
+                // The removal holds the clock's lock; the throwable is not used.
+                synchronized (clock.lock) {
+                    ((ArrayList)clock.awaiters).remove((FrameAwaiter)extra);
                 }
                 return Unit.INSTANCE;
 
             case 4:
                 int i4 = ((Number) p1).intValue();
-                return ((m50)target).f(i4, ((List)extra).get(i4));
+                return ((ComposableSlot)target).invoke(i4, ((List)extra).get(i4));
 
             case 5:
                 int i5 = ((Number) p1).intValue();
-                return ((m50)target).f(i5, ((List)extra).get(i5));
+                return ((ComposableSlot)target).invoke(i5, ((List)extra).get(i5));
 
             case 6:
                 Throwable throwable1 = (Throwable)p1;
@@ -83,15 +83,15 @@ public final class KeyHandlerLambda implements Step {
 
             case 7:
                 int i7 = ((Number) p1).intValue();
-                return ((h9)target).f(i7, ((List)extra).get(i7));
+                return ((ComposableSlot)target).invoke(i7, ((List)extra).get(i7));
 
             case 8:
                 int i8 = ((Number) p1).intValue();
-                return ((h9)target).f(i8, ((List)extra).get(i8));
+                return ((ComposableSlot)target).invoke(i8, ((List)extra).get(i8));
 
             case 9:
                 int i9 = ((Number) p1).intValue();
-                return ((ag2)target).f(i9, ((List)extra).get(i9));
+                return ((ComposableSlot)target).invoke(i9, ((List)extra).get(i9));
 
             case 10:
                 int i10 = ((Number) p1).intValue();
@@ -105,34 +105,34 @@ public final class KeyHandlerLambda implements Step {
 
             default:
                 p1 = ((KeyEventWrapper) p1).nativeEvent;
-                es0 focus = (es0)extra;
+                FocusManager focus = (FocusManager)extra;
                 InputDevice device = ((KeyEvent)p1).getDevice();
                 bl = false;
                 // Only physical or virtual-gamepad D-pad key presses are handled
-                if (!(device == null || !device.supportsSource(513) || device.isVirtual() && ((KeyEvent)p1).getSource() != 33554433) && KeyEventsKt.type((KeyEvent)p1) == 2 && ((KeyEvent)p1).getSource() != 257) {
+                if (!(device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() && ((KeyEvent)p1).getSource() != InputDevice.SOURCE_HDMI) && KeyEventsKt.type((KeyEvent)p1) == 2 && ((KeyEvent)p1).getSource() != InputDevice.SOURCE_KEYBOARD) {
 
                     // The filter above requires a device that supports SOURCE_DPAD (513). Virtual
                     // devices pass only when the event source is 33554433. Keyboard-source (257)
-                    // events never pass, and r91.b must return 2. Key codes 19 to 23 are D-pad up,
+                    // events never pass, and the type must be 2 (key down). Key codes 19 to 23 are D-pad up,
                     // down, left, right and center.
-                    if (lk1.a(19, (KeyEvent)p1)) {
-                        bl = ((hs0)focus).h(5, true);
+                    if (KeyEventsKt.isKey(KeyEvent.KEYCODE_DPAD_UP, (KeyEvent)p1)) {
+                        bl = ((FocusOwner)focus).moveFocus(5, true);
 
-                    } else if (lk1.a(20, (KeyEvent)p1)) {
-                        bl = ((hs0)focus).h(6, true);
+                    } else if (KeyEventsKt.isKey(KeyEvent.KEYCODE_DPAD_DOWN, (KeyEvent)p1)) {
+                        bl = ((FocusOwner)focus).moveFocus(6, true);
 
-                    } else if (lk1.a(21, (KeyEvent)p1)) {
-                        bl = ((hs0)focus).h(3, true);
+                    } else if (KeyEventsKt.isKey(KeyEvent.KEYCODE_DPAD_LEFT, (KeyEvent)p1)) {
+                        bl = ((FocusOwner)focus).moveFocus(3, true);
 
-                    } else if (lk1.a(22, (KeyEvent)p1)) {
-                        bl = ((hs0)focus).h(4, true);
+                    } else if (KeyEventsKt.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, (KeyEvent)p1)) {
+                        bl = ((FocusOwner)focus).moveFocus(4, true);
 
-                    } else if (lk1.a(23, (KeyEvent)p1)) {
+                    } else if (KeyEventsKt.isKey(KeyEvent.KEYCODE_DPAD_CENTER, (KeyEvent)p1)) {
                         ViewState viewState = (ViewState) target;
 
-                        iq2 selection = viewState.c;
-                        if (selection != null) {
-                            ((yd0) selection).b();
+                        TextInputSession session = viewState.inputSession;
+                        if (session != null) {
+                            session.showSoftwareKeyboard();
 
                         }
                         // The center key is consumed even when there is no selection.

@@ -3,6 +3,6 @@ package unnamed;
 public interface ShiftableTarget {
 
     public static void applyDefaults(ShiftableTarget obj) {
-        ((hs0) obj).c(8, false, true);
+        ((FocusOwner) obj).clearFocus(8, false, true);
     }
 }

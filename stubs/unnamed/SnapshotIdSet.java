@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's SnapshotIdSet: the snapshot ids a snapshot does not see. */
-public final class rp2 {
+public final class SnapshotIdSet {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FocusManager (LocalFocusManager's value). */
-public interface es0 {
+public interface FocusManager {
 }

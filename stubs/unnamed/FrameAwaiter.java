@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for BroadcastFrameClock's FrameAwaiter: the awaiters KeyHandlerLambda removes from the clock. */
-public final class iy {
+public final class FrameAwaiter {
 }

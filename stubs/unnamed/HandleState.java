@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's HandleState (a text field's shown handles). */
-public enum nz0 { None, Selection, Cursor }
+public enum HandleState { None, Selection, Cursor }
