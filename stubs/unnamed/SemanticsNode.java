@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsModifierNode. */
-public interface SemanticsNode {
-    void applySemantics(SemanticsPropertyReceiver receiver);
+/** Stand-in for Compose UI's SemanticsNode: config is its configuration. */
+public final class SemanticsNode {
+    public SemanticsConfiguration config;
 }

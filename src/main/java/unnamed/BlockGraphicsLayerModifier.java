@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends LayoutNode implements LayoutModifierNode, SemanticsNode {
+public final class BlockGraphicsLayerModifier extends LayoutNode implements LayoutModifierNode, SemanticsModifierNode {
    public Step block;
 
    public BlockGraphicsLayerModifier(Step block) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class PainterNode extends LayoutNode implements DrawNode, LayoutAwareNode, SemanticsNode {
+public final class PainterNode extends LayoutNode implements DrawNode, LayoutAwareNode, SemanticsModifierNode {
 
     public long color;
     public OutlineShape shape;

@@ -5,7 +5,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
 public abstract class TranslationResponseApplier {
-    public static void applyTranslationResponses(u6 host, LongSparseArray response) {
+    public static void applyTranslationResponses(ContentCaptureManager host, LongSparseArray response) {
         int size = response.size();
 
         for (int i = 0; i < size; i++) {
@@ -19,24 +19,22 @@ public abstract class TranslationResponseApplier {
             CharSequence text = value.getText();
             if (text == null) continue;
 
-            fl2 nodeEntry = (fl2) host.c().b((int) key);
+            SemanticsNodeWithAdjustedBounds nodeEntry = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes().get((int) key);
             if (nodeEntry == null) continue;
 
-            dl2 viewData = nodeEntry.a;
-            if (viewData == null) continue;
+            SemanticsNode node = nodeEntry.semanticsNode;
+            if (node == null) continue;
 
-            yk2 descriptor = viewData.d;
-            ll2 key1 = xk2.l;
-            Object obj = descriptor.V.g(key1);
-            AccessibilityAction nActionWrapper = (AccessibilityAction) obj;
+            SemanticsConfiguration config = node.config;
+            AccessibilityAction action = (AccessibilityAction) config.values.get(SemanticsActions.SetTextSubstitution);
 
-            if (nActionWrapper == null) continue;
+            if (action == null) continue;
 
-            Step nStepOperator = (Step) nActionWrapper.action;
-            if (nStepOperator == null) continue;
+            Step setText = (Step) action.action;
+            if (setText == null) continue;
 
             String s = text.toString();
-            Boolean done = (Boolean) nStepOperator.invoke(new AnnotatedText(s));
+            Boolean done = (Boolean) setText.invoke(new AnnotatedText(s));
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SemanticsPropertyKey. */
-public final class ll2 {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public ll2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 }

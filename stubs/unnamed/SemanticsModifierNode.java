@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsModifierNode. */
+public interface SemanticsModifierNode {
+    void applySemantics(SemanticsPropertyReceiver receiver);
+}
