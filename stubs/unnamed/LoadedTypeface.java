@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TypefaceResult.Immutable: a resolved typeface. */
-public final class LoadedTypeface extends u43 {
+public final class LoadedTypeface extends TypefaceResult {
     public LoadedTypeface(Object value, boolean cacheable) {
         super(value, cacheable);
     }

@@ -2,51 +2,51 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class FontResolver implements ct0 {
+public final class FontResolver implements FontFamilyResolver {
     public PlatformFontLoader typefaceLoader;
-    public y32 fontMatcher;
-    public jt0 fontLoader;
-    public va2 fontStyles;
+    public ResolveInterceptor resolveInterceptor;
+    public FontListFontFamilyTypefaceAdapter fontLoader;
+    public PlatformFontFamilyTypefaceAdapter platformFamilyAdapter;
     public TaskAction platformDefault;
-    public ms2 fontCache;
+    public TypefaceRequestCache fontCache;
 
-    public final u43 loadTypeface(FontRequest request) {
-        ms2 cache = this.fontCache;
+    public final TypefaceResult loadTypeface(FontRequest request) {
+        TypefaceRequestCache cache = this.fontCache;
         ScanViewFactory loader = new ScanViewFactory(13);
         loader.capture1 = this;
         loader.capture2 = request;
         VarHandle.storeStoreFence();
         // Reuse a cached result while it is still valid, otherwise drop it.
-        synchronized ((dn1) cache.W) {
-            u43 cached = (u43) ((ck1) cache.X).a(request);
+        synchronized (cache.lock) {
+            TypefaceResult cached = (TypefaceResult) cache.resultCache.get(request);
             if (cached != null) {
-                if (cached.a()) {
+                if (cached.isCacheable()) {
                     return cached;
                 }
-                ((ck1) cache.X).c(request);
+                cache.resultCache.remove(request);
             }
         }
-        u43 result;
+        TypefaceResult result;
         try {
-            fi2 cacheUpdater = new fi2(13);
-            cacheUpdater.W = cache;
-            cacheUpdater.X = request;
+            TypefaceCacheCallback cacheUpdater = new TypefaceCacheCallback(13);
+            cacheUpdater.cache = cache;
+            cacheUpdater.request = request;
             VarHandle.storeStoreFence();
-            result = (u43) loader.invoke(cacheUpdater);
+            result = (TypefaceResult) loader.invoke(cacheUpdater);
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((dn1) cache.W) {
-            if (((ck1) cache.X).a(request) == null && result.a()) {
-                ((ck1) cache.X).b(request, result);
+        synchronized (cache.lock) {
+            if (cache.resultCache.get(request) == null && result.isCacheable()) {
+                cache.resultCache.put(request, result);
             }
         }
         return result;
     }
 
-    public final u43 resolveFont(FontFamilyBase fontFamily, Weight fontWeight, int i, int i2) {
-        y32 matcher = this.fontMatcher;
+    public final TypefaceResult resolveFont(FontFamilyBase fontFamily, Weight fontWeight, int fontStyle, int fontSynthesis) {
+        ResolveInterceptor matcher = this.resolveInterceptor;
         matcher.getClass();
-        return loadTypeface(new FontRequest(fontFamily, matcher.a(fontWeight), i, i2, null));
+        return loadTypeface(new FontRequest(fontFamily, matcher.interceptFontWeight(fontWeight), fontStyle, fontSynthesis, null));
     }
 }

@@ -873,7 +873,7 @@ public final class ScanViewFactory implements Step {
                         }
                     }
                     if (result == null) {
-                        TypefaceFactory factory = (TypefaceFactory) resolver.fontStyles.factory;
+                        TypefaceFactory factory = (TypefaceFactory) resolver.platformFamilyAdapter.factory;
                         FontFamilyBase requestedFamily = request.family;
                         int requestedStyle = request.style;
                         Weight requestedWeight = request.weight;

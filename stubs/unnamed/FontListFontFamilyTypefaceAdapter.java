@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter: its cache of asynchronously loaded fonts. */
-public final class jt0 {
+public final class FontListFontFamilyTypefaceAdapter {
     public AsyncFontCache asyncCache;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SynchronizedObject (a lock). */
-public final class dn1 {
+public final class SynchronizedObject {
 }

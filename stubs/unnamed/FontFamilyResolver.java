@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontFamily.Resolver. */
-public interface ct0 {
+public interface FontFamilyResolver {
 }

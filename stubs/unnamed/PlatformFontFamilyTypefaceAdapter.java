@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's PlatformFontFamilyTypefaceAdapter: the factory of the platform's typefaces. */
-public final class va2 {
+public final class PlatformFontFamilyTypefaceAdapter {
     public TypefaceFactory factory;
 }
