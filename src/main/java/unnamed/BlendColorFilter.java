@@ -31,7 +31,7 @@ public final class BlendColorFilter {
    public String toString() {
       StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
       o61.t(this.color, sb, ", blendMode=");
-      sb.append(br4.a(this.blendMode));
+      sb.append(BlendMode.name(this.blendMode));
       sb.append(')');
       return sb.toString();
    }

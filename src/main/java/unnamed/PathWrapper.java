@@ -37,19 +37,19 @@ public final class PathWrapper {
         }
     }
 
-    public static void addRoundRect(PathWrapper path, ud2 rect) {
+    public static void addRoundRect(PathWrapper path, RoundRect rect) {
         if (path.bounds == null) {
             path.bounds = new RectF();
         }
 
         // Each corner holds its x radius as float bits in the high 32 bits and its y radius in the
         // low 32 bits.
-        long bottomLeft = rect.h;
-        long bottomRight = rect.g;
-        long topRight = rect.f;
-        long topLeft = rect.e;
+        long bottomLeft = rect.bottomLeftCornerRadius;
+        long bottomRight = rect.bottomRightCornerRadius;
+        long topRight = rect.topRightCornerRadius;
+        long topLeft = rect.topLeftCornerRadius;
         final RectF bounds = path.bounds;
-        bounds.set(rect.a, rect.b, rect.c, rect.d);
+        bounds.set(rect.left, rect.top, rect.right, rect.bottom);
 
         if (path.cornerRadii == null) {
             path.cornerRadii = new float[8];

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StateRecord extends StateRecordBase {
-    public h0Value state;
+    public PersistentCollection state;
     public int version;
     public int generation;
 
-    public StateRecord(long id, h0Value state) {
+    public StateRecord(long id, PersistentCollection state) {
         super(id);
         this.state = state;
     }

@@ -3,21 +3,19 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class VisibilityAnimationState {
-    public final jc alphaAnimatable;
+    public final Animatable alphaAnimatable;
     public final FlowSource visibilityFlow;
 
-    public VisibilityAnimationState(ft1 visibility) {
-        wp0 unusedSpec;
-        unusedSpec = dt1.a;
+    public VisibilityAnimationState(Visibility visibility) {
         float f = 1.0f;
-        if (visibility != ft1.Visible) {
+        if (visibility != Visibility.Visible) {
             f = 0.0f;
         }
-        jc animatable = new jc(Float.valueOf(f), u73.a, null, 12);
+        Animatable animatable = new Animatable(Float.valueOf(f), VectorConverters.FloatToVector, null, 12);
         this.alphaAnimatable = animatable;
         v3 producer = new v3(24);
         producer.W = this;
         VarHandle.storeStoreFence();
-        this.visibilityFlow = wg5.d(producer);
+        this.visibilityFlow = SnapshotStateKt.snapshotFlow(producer);
     }
 }

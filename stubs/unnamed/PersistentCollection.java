@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the persistent collection that a Compose snapshot-state record holds. */
-public final class h0Value {
+public final class PersistentCollection {
 }

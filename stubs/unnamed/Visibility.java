@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's visibility state. */
-public enum ft1 {
+public enum Visibility {
     Visible,
     Hidden
 }
