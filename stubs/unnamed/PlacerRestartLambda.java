@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the restart lambda of Compose foundation's BoxWithConstraints: composes it again with the same arguments. */
 public final class PlacerRestartLambda extends LayoutNodeBase implements ComposableSlot {
-    public UiModifier composition;
-    public AlignmentSpec spec;
-    public ModifierBlock block;
+    public UiModifier modifier;
+    public AlignmentSpec contentAlignment;
+    public ModifierBlock content;
 
     public PlacerRestartLambda(int arity) {
         super(arity);
@@ -12,7 +12,7 @@ public final class PlacerRestartLambda extends LayoutNodeBase implements Composa
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContentPlacer.layout(composition, spec, block, (ComposeScope) composer, 1);
+        ContentPlacer.layout(modifier, contentAlignment, content, (ComposeScope) composer, 1);
         return Unit.INSTANCE;
     }
 }

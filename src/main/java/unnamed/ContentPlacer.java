@@ -3,25 +3,25 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ContentPlacer {
-    public static final void layout(UiModifier composition, AlignmentSpec flow, ModifierBlock modifier, ComposeScope composer, int flags) {
+    public static final void layout(UiModifier modifier, AlignmentSpec contentAlignment, ModifierBlock content, ComposeScope composer, int flags) {
         composer.beginGroup(380139498);
         int match = flags | 432;
         if (composer.shouldCompose(match & 1, (match & 1171) != 1170)) {
-            BoxAlignment verticalAlign = Alignments.topStart;
-            flow = verticalAlign;
-            LayoutPolicy percentageWidth = BoxLayouts.measurePolicy(verticalAlign, false);
-            boolean changed = composer.changed(percentageWidth);
+            BoxAlignment alignment = Alignments.topStart;
+            contentAlignment = alignment;
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+            boolean changed = composer.changed(measurePolicy);
             Object snapshot = composer.rememberedValue();
             if (changed || snapshot == ComposerSentinel.EMPTY) {
                 BoxContentLambda functionWrapper = new BoxContentLambda(2);
                 snapshot = functionWrapper;
-                functionWrapper.policy = percentageWidth;
-                functionWrapper.block = modifier;
+                functionWrapper.policy = measurePolicy;
+                functionWrapper.block = content;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(snapshot);
             }
             ComposableSlot contentComposable = (ComposableSlot) snapshot;
-            ComposeSurface.layout(composition, contentComposable, composer, 6, 0);
+            ComposeSurface.layout(modifier, contentComposable, composer, 6, 0);
         } else {
             composer.skipGroup();
         }
@@ -29,9 +29,9 @@ public abstract class ContentPlacer {
         RestartScope scope = composer.endGroup();
         if (scope != null) {
             PlacerRestartLambda updater = new PlacerRestartLambda(3);
-            updater.composition = composition;
-            updater.spec = flow;
-            updater.block = modifier;
+            updater.modifier = modifier;
+            updater.contentAlignment = contentAlignment;
+            updater.content = content;
             VarHandle.storeStoreFence();
             scope.listener = updater;
         }
