@@ -31,7 +31,7 @@ public final class PathWrapper {
             w2 = null;
         }
         if (w2 != null) {
-            path1.addPath((Path) w2.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+            path1.addPath(w2.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
@@ -75,7 +75,7 @@ public final class PathWrapper {
         }
         final RectF bounds = this.bounds;
         bounds.getClass();
-        this.path.computeBounds((RectF) bounds, true);
+        this.path.computeBounds(bounds, true);
         // Copied into a new Rect because the RectF is shared with addRoundRect.
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
