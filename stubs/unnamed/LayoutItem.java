@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose UI's LayoutNode as the z-order sort and the layout internals see it: zIndex, then place order; id, owner, density, direction, its node chain (head and tail modifier nodes, outer and inner coordinators), parent, children and layout delegate. */
 public class LayoutItem {
     public LayoutItem parent;
-    public mb1 layoutDelegate;
+    public LayoutNodeLayoutDelegate layoutDelegate;
     public final NodeVector children = new NodeVector(new Object[16]);
     public boolean relayoutRequested;
     public Node node = new Node();

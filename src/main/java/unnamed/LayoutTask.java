@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
     public final int stage;
-    public final jl1 owner;
+    public final MeasurePassDelegate owner;
 
-    public LayoutTask(jl1 owner, int stage) {
+    public LayoutTask(MeasurePassDelegate owner, int stage) {
         super(0);
         this.stage = stage;
         this.owner = owner;
@@ -14,23 +14,23 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
     public final Object get() {
         int currentStage = stage;
         Unit unit = Unit.INSTANCE;
-        jl1 owner = this.owner;
+        MeasurePassDelegate owner = this.owner;
         switch (currentStage) {
             case 0:
                 {
-                    mb1 state = owner.a0;
+                    LayoutNodeLayoutDelegate state = owner.a0;
                     int start = 0;
                     state.i = 0;
                     NodeVector nodes = state.a.zSortedChildren();
                     Object[] nodeArray = nodes.content;
                     int count = nodes.size;
                     for (int i = 0; i < count; i++) {
-                        jl1 child = ((LayoutItem) nodeArray[i]).layoutDelegate.p;
+                        MeasurePassDelegate child = ((LayoutItem) nodeArray[i]).layoutDelegate.p;
                         child.c0 = child.d0;
                         child.d0 = Integer.MAX_VALUE;
                         child.o0 = false;
-                        if (child.g0 == gb1.InLayoutBlock) {
-                            child.g0 = gb1.NotUsed;
+                        if (child.g0 == UsageByParent.InLayoutBlock) {
+                            child.g0 = UsageByParent.NotUsed;
                         }
                     }
                     LayoutItem node = state.a;
@@ -45,7 +45,7 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
                         NodeVector children = rootNode.children;
                         int childCount = children.size;
                         for (int k = 0; k < childCount; k++) {
-                            ((fu1) ((LayoutItem) children.get(k)).chain.inner).f0 = true;
+                            ((InnerNodeCoordinator) ((LayoutItem) children.get(k)).chain.inner).f0 = true;
                         }
                     }
                     owner.o().A0().placeChildren();
@@ -53,7 +53,7 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
                         NodeVector children = rootNode.children;
                         int childCount = children.size;
                         for (int k = 0; k < childCount; k++) {
-                            ((fu1) ((LayoutItem) children.get(k)).chain.inner).f0 = false;
+                            ((InnerNodeCoordinator) ((LayoutItem) children.get(k)).chain.inner).f0 = false;
                         }
                     }
                     NodeVector nodes3 = rootNode.zSortedChildren();
@@ -61,13 +61,13 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
                     int count3 = nodes3.size;
                     for (int k = 0; k < count3; k++) {
                         LayoutItem node3 = (LayoutItem) nodeArray3[k];
-                        mb1 nodeState = node3.layoutDelegate;
+                        LayoutNodeLayoutDelegate nodeState = node3.layoutDelegate;
                         if (nodeState.p.c0 != nodeState.p.d0) {
                             rootNode.invalidateZOrder();
                             rootNode.requestRelayout();
                             if (nodeState.p.d0 == Integer.MAX_VALUE) {
                                 if (nodeState.c || j95.a(node3)) {
-                                    yj1 measurement = nodeState.q;
+                                    LookaheadPassDelegate measurement = nodeState.q;
                                     measurement.getClass();
                                     measurement.p0(false);
                                 }
@@ -79,7 +79,7 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
                     Object[] nodeArray4 = nodes4.content;
                     int count4 = nodes4.size;
                     for (; start < count4; start++) {
-                        jb1 measureState = ((LayoutItem) nodeArray4[start]).layoutDelegate.p.s0;
+                        AlignmentLines measureState = ((LayoutItem) nodeArray4[start]).layoutDelegate.p.s0;
                         measureState.e = measureState.d;
                     }
                     return unit;
@@ -91,7 +91,7 @@ public final class LayoutTask extends LayoutNodeBase implements TaskSupplier {
                 }
             default:
                 {
-                    mb1 state = owner.a0;
+                    LayoutNodeLayoutDelegate state = owner.a0;
                     LookaheadPlaceable layoutInfo = state.a().lookahead;
                     n32 scope;
                     if (layoutInfo == null || (scope = layoutInfo.placementScope) == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's MeasurePassDelegate (R8 names): a0 its layout delegate, w0 the measure constraints, B0/C0/D0 the layer block, position and z-index of the last placement, c0/d0 the previous and current place order, o0 placed by its parent, g0 the usage by its parent, s0 its alignment-line state; o() the inner coordinator, q0() marks the subtree as not placed. */
-public final class jl1 {
-    public mb1 a0;
+public final class MeasurePassDelegate {
+    public LayoutNodeLayoutDelegate a0;
     public long w0;
     public Step B0;
     public long C0;
@@ -11,11 +11,11 @@ public final class jl1 {
     public int d0 = Integer.MAX_VALUE;
     public boolean o0;
     public boolean placed;
-    public gb1 g0 = gb1.NotUsed;
-    public final jb1 s0 = new jb1();
+    public UsageByParent g0 = UsageByParent.NotUsed;
+    public final AlignmentLines s0 = new AlignmentLines();
 
-    public fu1 o() {
-        return (fu1) a0.a.chain.inner;
+    public InnerNodeCoordinator o() {
+        return (InnerNodeCoordinator) a0.a.chain.inner;
     }
 
     public void q0() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutNode.UsageByParent (R8 name). */
-public enum gb1 {
+public enum UsageByParent {
     InLayoutBlock,
     NotUsed
 }
