@@ -31,25 +31,25 @@ public final class PathWrapper {
             w2 = null;
         }
         if (w2 != null) {
-            path1.addPath((Path) w2.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+            path1.addPath(w2.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
     }
 
-    public static void addRoundRect(PathWrapper path, ud2 rect) {
+    public static void addRoundRect(PathWrapper path, RoundRect rect) {
         if (path.bounds == null) {
             path.bounds = new RectF();
         }
 
         // Each corner holds its x radius as float bits in the high 32 bits and its y radius in the
         // low 32 bits.
-        long bottomLeft = rect.h;
-        long bottomRight = rect.g;
-        long topRight = rect.f;
-        long topLeft = rect.e;
+        long bottomLeft = rect.bottomLeftCornerRadius;
+        long bottomRight = rect.bottomRightCornerRadius;
+        long topRight = rect.topRightCornerRadius;
+        long topLeft = rect.topLeftCornerRadius;
         final RectF bounds = path.bounds;
-        bounds.set(rect.a, rect.b, rect.c, rect.d);
+        bounds.set(rect.left, rect.top, rect.right, rect.bottom);
 
         if (path.cornerRadii == null) {
             path.cornerRadii = new float[8];
@@ -69,15 +69,15 @@ public final class PathWrapper {
         path.path.addRoundRect(bounds, path.cornerRadii, Path.Direction.CCW);
     }
 
-    public final Rect2 getBounds() {
+    public final Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         final RectF bounds = this.bounds;
         bounds.getClass();
-        this.path.computeBounds((RectF) bounds, true);
-        // Copied into a new Rect2 because the RectF is shared with addRoundRect.
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        this.path.computeBounds(bounds, true);
+        // Copied into a new Rect because the RectF is shared with addRoundRect.
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /**

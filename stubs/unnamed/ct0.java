@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's FontFamily.Resolver. */
-public interface ct0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's SynchronizedObject (a lock). */
-public final class dn1 {
-}

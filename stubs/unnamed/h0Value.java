@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the persistent collection that a Compose snapshot-state record holds. */
-public final class h0Value {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter: its cache of asynchronously loaded fonts. */
-public final class jt0 {
-    public AsyncFontCache asyncCache;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's HandleState (a text field's shown handles). */
-public enum nz0 { None, Selection, Cursor }

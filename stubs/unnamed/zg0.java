@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's DpTouchBoundsExpansion. */
-public final class zg0 {
-}
