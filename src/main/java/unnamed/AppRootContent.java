@@ -8,7 +8,7 @@ import com.example.pharmafi.PharmaFIApplication;
 import java.util.HashSet;
 
 /**
- * The app's root content: the navigation suite over the app's destinations (ThemeOption; its items
+ * The app's root content: the navigation suite over the app's destinations (Destination; its items
  * are ScanViewFactory kind 19) with the selected destination below. A raised openInfoCounter
  * selects the info destination. The search destination shows SearchScreen, whose rows put the
  * chosen package number in openedPackage; while one is open, its details (PackageDetailsKt) show instead of the
@@ -27,7 +27,7 @@ public final class AppRootContent implements ComposableSlot {
         Object slot = c.rememberedValue();
         if (slot == ComposerSentinel.EMPTY) {
             // Choosing a destination (its navigation item, open_info or a quick link) shows it, closing the open package.
-            slot = new MutableValue(ThemeOption.SEARCH) {
+            slot = new MutableValue(Destination.SEARCH) {
                 @Override
                 public void setValue(Object destination) {
                     openedPackage.setValue(null);
@@ -39,7 +39,7 @@ public final class AppRootContent implements ComposableSlot {
         MutableValue selected = (MutableValue) slot;
         Object model = c.rememberedValue();
         if (model == ComposerSentinel.EMPTY) {
-            model = new UpdateViewModel(((PharmaFIApplication) activity.getApplication()).nullableState);
+            model = new UpdateViewModel(((PharmaFIApplication) activity.getApplication()).updateStatus);
             c.updateRememberedValue(model);
         }
         UpdateViewModel updates = (UpdateViewModel) model;
@@ -52,24 +52,24 @@ public final class AppRootContent implements ComposableSlot {
         int counter = activity.openInfoCounter.getIntValue();
         if (counter != ((int[]) seen)[0]) {
             ((int[]) seen)[0] = counter;
-            selected.setValue(ThemeOption.INFO);
+            selected.setValue(Destination.INFO);
         }
         ScanViewFactory items = new ScanViewFactory(19);
         items.capture1 = selected;
         items.capture2 = new SelectionHandler(activity.getWindow().getDecorView());
         NavigationSuite.scaffold(items, (scope, flags) -> {
-            ThemeOption destination = (ThemeOption) selected.getValue();
+            Destination destination = (Destination) selected.getValue();
             String shownPackage = (String) openedPackage.getValue();
             c.startReplaceGroup(shownPackage == null ? destination.ordinal() : shownPackage.hashCode());
             // A quick link on the lists opens the search by its field and value.
             Step openQuickLink = chosen -> {
                 quickLink.setValue(chosen);
-                selected.setValue(ThemeOption.SEARCH);
+                selected.setValue(Destination.SEARCH);
                 return Unit.INSTANCE;
             };
             c.startProviders(new ProvidedValue[]{InfoScreen.UPDATE_STATUS.provides(updates), ListScreens.OPEN_QUICK_LINK.provides(openQuickLink),
                     SearchScreen.QUICK_LINK.provides(quickLink)});
-            if (destination != ThemeOption.INFO) {
+            if (destination != Destination.INFO) {
                 // The update dialog over the other destinations: the offered version, download and later (the info
                 // screen holds the same rows).
                 c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
@@ -85,16 +85,16 @@ public final class AppRootContent implements ComposableSlot {
                     openedPackage.setValue(other);
                     return Unit.INSTANCE;
                 }, c, 2);
-            } else if (destination == ThemeOption.SEARCH) {
+            } else if (destination == Destination.SEARCH) {
                 SearchScreen.content(c, packageId -> {
                     openedPackage.setValue(packageId);
                     return Unit.INSTANCE;
                 });
-            } else if (destination == ThemeOption.INFO) {
+            } else if (destination == Destination.INFO) {
                 InfoScreen.content(c);
-            } else if (destination == ThemeOption.LISTS) {
+            } else if (destination == Destination.LISTS) {
                 ListScreens.content(c);
-            } else if (destination == ThemeOption.SCAN) {
+            } else if (destination == Destination.SCAN) {
                 scanPlace(c, openedPackage);
             }
             c.endProviders();

@@ -14,7 +14,7 @@ public final class OptionLabel implements ComposableSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeScope c = (ComposeScope) composer;
-        String label = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(((ThemeOption) capture1).label);
+        String label = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(((Destination) capture1).label);
         UiNode node = c.startNode(kind == 0 ? UiNode.TEXT : UiNode.BOX, UiModifier.EMPTY);
         if (kind == 0) {
             node.text = label;

@@ -984,10 +984,10 @@ public final class ScanViewFactory implements Step {
                     SelectionHandler handler = (SelectionHandler) capture2;
                     ListScope scope = (ListScope) o;
                     scope.getClass();
-                    for (ThemeOption option : (Iterable<ThemeOption>) ThemeOption.entries) {
+                    for (Destination option : Destination.entries) {
                         // Selection is decided by identity with the current value, and one item is
                         // added per option in entry order.
-                        boolean isSelected = option == (ThemeOption) selected.getValue();
+                        boolean isSelected = option == selected.getValue();
                         OptionClick onClick = new OptionClick(5);
                         onClick.capture1 = option;
                         onClick.capture2 = selected;

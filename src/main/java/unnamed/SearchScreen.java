@@ -57,7 +57,7 @@ public final class SearchScreen {
         List matches = matches(db.packages, text, kind, (Boolean) shortageOnly.getValue(), shortages.ids);
         List suggestions = suggestions(matches, text);
         ComposableSlot bar = (composer, changed) -> {
-            TextFields.textField(text, value -> set(query, value), context.getString(kind == null ? ThemeOption.SEARCH.label : FIELD_LABELS[kind.ordinal()]), c);
+            TextFields.textField(text, value -> set(query, value), context.getString(kind == null ? Destination.SEARCH.label : FIELD_LABELS[kind.ordinal()]), c);
             c.startNode(UiNode.ROW, UiModifier.EMPTY);
             for (ParamKind each : ParamKind.values()) {
                 LabelItemKt.LabelItem(context.getString(FIELD_LABELS[each.ordinal()]), each == kind, null, UiModifier.EMPTY, null, () -> set(field, each == kind ? null : each), c, 0);

@@ -29,7 +29,7 @@ import unnamed.KantaServer;
 import unnamed.PackageDbResult;
 import unnamed.PackageRecord;
 import unnamed.SidebarState;
-import unnamed.ThemeOption;
+import unnamed.Destination;
 import unnamed.UpdateServer;
 
 /**
@@ -69,7 +69,7 @@ public class AppStart {
     public void start() throws InterruptedException {
         PharmaFIApplication app = (PharmaFIApplication) RuntimeEnvironment.getApplication();
         // The start-up task ends with the update status.
-        for (int i = 0; i < 3000 && app.nullableState.getValue() == null; i++) {
+        for (int i = 0; i < 3000 && app.updateStatus.getValue() == null; i++) {
             Thread.sleep(10);
         }
         SidebarState lists = (SidebarState) app.libraryStore.state.getValue();
@@ -85,13 +85,13 @@ public class AppStart {
         View content = activity.findViewById(android.R.id.content);
         System.out.println("screen:");
         print(content, 0);
-        for (ThemeOption destination : ThemeOption.entries) {
+        for (Destination destination : Destination.entries) {
             String label = activity.getString(destination.label);
             TextView item = find(content, label);
             ((View) item.getParent()).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             // The camera shows its picture, frame by frame, until the found dialog opens.
-            for (int i = 0; i < 200 && destination == ThemeOption.SCAN && System.getProperty("pharmafi.camera.picture") != null
+            for (int i = 0; i < 200 && destination == Destination.SCAN && System.getProperty("pharmafi.camera.picture") != null
                     && find(content, activity.getString(R.string.scan_ok)) == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

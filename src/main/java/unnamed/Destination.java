@@ -7,17 +7,17 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app's top-level destinations, in the navigation suite's order, each with its label. */
-public enum ThemeOption {
+public enum Destination {
     SEARCH(R.string.destination_search),
     LISTS(R.string.destination_lists),
     SCAN(R.string.destination_scan),
     INFO(R.string.destination_info);
 
-    public static final List<ThemeOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<Destination> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int label;
 
-    ThemeOption(int label) {
+    Destination(int label) {
         this.label = label;
     }
 }
