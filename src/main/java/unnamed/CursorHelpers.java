@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
+import java.nio.charset.StandardCharsets;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.zip.Inflater;
 public abstract class CursorHelpers {
     /**
      * Decompresses zlib-wrapped data (a default Inflater expects the zlib header) and decodes the
-     * bytes with TextCharsets.DEFAULT.
+     * bytes as UTF-8.
      */
     public static final String inflate(byte[] compressed) throws DataFormatException {
         Inflater inflater = new Inflater();
@@ -36,8 +37,7 @@ public abstract class CursorHelpers {
             // Frees the native zlib state even when inflate throws DataFormatException.
             inflater.end();
         }
-        String text = byteArrayOutputStream.toString(TextCharsets.DEFAULT);
-        return text;
+        return byteArrayOutputStream.toString(StandardCharsets.UTF_8);
     }
 
     /**

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -104,7 +105,7 @@ public abstract class DatabaseFiles {
                     throw new EmptyResultException();
                 }
                 InputStream inputStream = connection.getInputStream();
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = StandardCharsets.UTF_8;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 String response;
                 try {

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.invoke.VarHandle;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1071,7 +1072,7 @@ public final class DispatchTask implements Step {
                     endDate = null;
                 }
                 // Store the whole record as deflated XML
-                byte[] xml = XmlKt.toXml(element).getBytes(TextCharsets.DEFAULT);
+                byte[] xml = XmlKt.toXml(element).getBytes(StandardCharsets.UTF_8);
                 xml.getClass();
                 Deflater deflater = new Deflater();
                 deflater.setInput(xml);

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -131,7 +132,7 @@ public abstract class PackageListJson {
         }
         sb.append("],\"nextColorIndex\":");
         String string = StringBuilders.appendAndBuild(sb, sidebarState.nextColorIndex, '}');
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {

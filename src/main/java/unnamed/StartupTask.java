@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The application's start-up work, launched on its background scope (kind 17): makes the repository, loads
  * the package database into the search index, updates the database and loads it again, then checks for an app
- * update and publishes the result in the application's nullableState (the update status the screens read).
+ * update and publishes the result in the application's updateStatus, which the screens read.
  */
 public final class StartupTask extends SuspendBlock implements ComposableSlot {
     public final PharmaFIApplication app;
@@ -56,7 +56,7 @@ public final class StartupTask extends SuspendBlock implements ComposableSlot {
             Log.w("StartupTask", "Package database update failed", failure);
         }
         try {
-            app.nullableState.setValue(UpdateManifest.check(app));
+            app.updateStatus.setValue(UpdateManifest.check(app));
         } catch (Exception failure) {
             Log.w("StartupTask", "Update check failed", failure);
         }

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Fetches the update manifest from the app's download host and reads it against this build's version code. The system
@@ -35,7 +36,7 @@ public final class UpdateManifest {
                 throw new IOException("Update manifest: HTTP " + connection.getResponseCode());
             }
             try (InputStream in = connection.getInputStream()) {
-                return UpdateChecker.parseUpdate(TextReaders.readAll(new InputStreamReader(in, TextCharsets.DEFAULT)), versionCode);
+                return UpdateChecker.parseUpdate(TextReaders.readAll(new InputStreamReader(in, StandardCharsets.UTF_8)), versionCode);
             }
         } finally {
             connection.disconnect();

@@ -73,9 +73,9 @@ public class DatabaseUpdateTest {
     /** Starts the app and waits for its start-up task to end (its last step finds no app update). */
     private ScreenViews start() throws Exception {
         System.setProperty("pharmafi.update.url", noUpdate.url());
-        app.nullableState.setValue(null);
+        app.updateStatus.setValue(null);
         ScreenViews screen = ScreenViews.app();
-        for (int i = 0; i < 500 && app.nullableState.getValue() == null; i++) {
+        for (int i = 0; i < 500 && app.updateStatus.getValue() == null; i++) {
             Thread.sleep(10);
         }
         ScreenViews.idle();

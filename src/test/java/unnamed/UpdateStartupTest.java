@@ -22,12 +22,12 @@ public class UpdateStartupTest {
 
     private Object startWith(UpdateServer server) throws InterruptedException {
         System.setProperty("pharmafi.update.url", server.url());
-        app.nullableState.setValue(null);
+        app.updateStatus.setValue(null);
         app.onCreate();
-        for (int i = 0; i < 500 && app.nullableState.getValue() == null; i++) {
+        for (int i = 0; i < 500 && app.updateStatus.getValue() == null; i++) {
             Thread.sleep(10);
         }
-        return app.nullableState.getValue();
+        return app.updateStatus.getValue();
     }
 
     @Test

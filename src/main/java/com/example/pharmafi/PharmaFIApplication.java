@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.lang.invoke.VarHandle;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import unnamed.BackgroundDispatcher;
@@ -24,7 +25,6 @@ import unnamed.LoadMissing;
 import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.LoadSuccess;
-import unnamed.TextCharsets;
 import unnamed.TextReaders;
 import unnamed.ScopeFactory;
 import unnamed.SidebarState;
@@ -47,7 +47,7 @@ public final class PharmaFIApplication extends Application {
      */
     public final TaskScope scope = ScopeFactory.createScope(ContextCombiner.combine(JobFactory.createJob(), BackgroundDispatcher.INSTANCE));
     public final ValueFlow intState = ValueFlows.create(0);
-    public final ValueFlow nullableState = ValueFlows.create(null);
+    public final ValueFlow updateStatus = ValueFlows.create(null);
     public SidebarModel libraryStore;
     public AppRepository repository;
 
@@ -72,8 +72,7 @@ public final class PharmaFIApplication extends Application {
         Object u;
         if (libraryFile.isFile()) {
             try {
-                Charset charset = TextCharsets.DEFAULT;
-                charset.getClass();
+                Charset charset = StandardCharsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(libraryFile), charset);
                 String c;
                 try {

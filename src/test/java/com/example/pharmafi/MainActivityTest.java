@@ -164,7 +164,7 @@ public class MainActivityTest {
         repository.packages.setValue(index);
         // The start-up's end: the index is there and the update status is set.
         app.repository = repository;
-        app.nullableState.setValue(NoUpdate.INSTANCE);
+        app.updateStatus.setValue(NoUpdate.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         View camera = null;
         for (View v : views(activity)) {

@@ -43,9 +43,9 @@ public class UpdateDialogTest {
     private MainActivity start(String manifest) throws Exception {
         try (UpdateServer server = new UpdateServer(manifest)) {
             System.setProperty("pharmafi.update.url", server.url());
-            app.nullableState.setValue(null);
+            app.updateStatus.setValue(null);
             app.onCreate();
-            for (int i = 0; i < 500 && app.nullableState.getValue() == null; i++) {
+            for (int i = 0; i < 500 && app.updateStatus.getValue() == null; i++) {
                 Thread.sleep(10);
             }
         }
