@@ -11,7 +11,7 @@ public final class ItemRowContent implements ComposableSlot {
     public PackageRecord item;
     public boolean enabled;
     public String tag;
-    public ItemColors modifier;
+    public ItemColors colors;
 
     public ItemRowContent(int kind) {
         this.kind = kind;

@@ -11,10 +11,10 @@ public final class LazyItemContent implements Function4 {
     public final int index;
     public List items;
     public List itemKeys;
-    public Step listState;
+    public Step onOpen;
     public boolean enabled;
     public String tag;
-    public ItemColors modifier;
+    public ItemColors colors;
 
     public LazyItemContent(int i) {
         this.index = i;
@@ -27,18 +27,18 @@ public final class LazyItemContent implements Function4 {
                 EmptyMarker composerSentinel = ComposerSentinel.EMPTY;
                 Unit unit = Unit.INSTANCE;
 
-                LazyItemScope $this$composeUnit = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposeScope scope = (ComposeScope) obj3;
                 int flags = ((Number) obj4).intValue();
 
-                Step listState = this.listState;
+                Step onOpen = this.onOpen;
 
                 // If the caller sent no change bits for the scope (mask 0x6) or the index (mask
                 // 0x30), they are computed here. 0x4 and 0x20 mean changed; 0x2 and 0x10 mean
                 // unchanged.
                 if ((flags & 0x6) == 0) {
-                    flags |= scope.changed($this$composeUnit) ? 0x4 : 0x2;
+                    flags |= scope.changed(itemScope) ? 0x4 : 0x2;
                 }
                 if ((flags & 0x30) == 0) {
                     flags |= scope.changedInt(index) ? 0x20 : 0x10;
@@ -47,30 +47,30 @@ public final class LazyItemContent implements Function4 {
                 // 0x80, 0x10 and 0x2 are set and bit 0x1 is clear.
                 if (scope.shouldExecute((flags & 0x1), (flags & 0x93) != 0x92)) {
                     // Throws if index is outside the items list.
-                    PackageRecord feature = (PackageRecord) items.get(index);
+                    PackageRecord record = (PackageRecord) items.get(index);
                     scope.startReplaceGroup(-461675440);
                     // The count passed to the button is the size of itemKeys, not of items.
                     int count = itemKeys.size();
-                    boolean changed = scope.changed(listState) | scope.changedInstance(feature);
-                    Object installUser = scope.rememberedValue();
-                    // The remembered task is rebuilt when listState or the item changes, or when
+                    boolean changed = scope.changed(onOpen) | scope.changedInstance(record);
+                    Object openTask = scope.rememberedValue();
+                    // The remembered task is rebuilt when onOpen or the item changes, or when
                     // nothing is remembered yet (the sentinel).
-                    if (changed || installUser == composerSentinel) {
+                    if (changed || openTask == composerSentinel) {
                         SingleResultTask task = new SingleResultTask(0);
-                        task.callback = listState;
-                        task.result = feature;
-                        installUser = task;
-                        scope.updateRememberedValue(installUser);
+                        task.onOpen = onOpen;
+                        task.record = record;
+                        openTask = task;
+                        scope.updateRememberedValue(openTask);
                     }
-                    TaskSupplier installUserListener = (TaskSupplier) installUser;
+                    TaskSupplier onClick = (TaskSupplier) openTask;
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    ItemColors modifier = this.modifier;
+                    ItemColors colors = this.colors;
                     ItemRowContent composable = new ItemRowContent(0);
-                    composable.item = feature;
+                    composable.item = record;
                     composable.enabled = enabled;
                     composable.tag = tag;
-                    composable.modifier = modifier;
+                    composable.colors = colors;
                     // (flags >> 3 & 0xE) moves the index change bits into the low slot. For
                     // example, 0x20 (changed) becomes 0x4 and 0x10 becomes 0x2.
                     ActionButtonKt.ActionButton(
@@ -78,7 +78,7 @@ public final class LazyItemContent implements Function4 {
                         count,
                         null,
                         0L,
-                        installUserListener,
+                        onClick,
                         null,
                         null,
                         false,
@@ -100,47 +100,47 @@ public final class LazyItemContent implements Function4 {
                 EmptyMarker composerSentinel = ComposerSentinel.EMPTY;
                 Unit unit = Unit.INSTANCE;
 
-                LazyItemScope $this$composeUnit = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposeScope scope = (ComposeScope) obj3;
                 int flags = ((Number) obj4).intValue();
 
-                Step listState = this.listState;
+                Step onOpen = this.onOpen;
 
                 if ((flags & 0x6) == 0) {
-                    flags |= scope.changed($this$composeUnit) ? 0x4 : 0x2;
+                    flags |= scope.changed(itemScope) ? 0x4 : 0x2;
                 }
                 if ((flags & 0x30) == 0) {
                     flags |= scope.changedInt(index) ? 0x20 : 0x10;
                 }
                 if (scope.shouldExecute((flags & 0x1), (flags & 0x93) != 0x92)) {
-                    PackageRecord feature = (PackageRecord) items.get(index);
+                    PackageRecord record = (PackageRecord) items.get(index);
                     scope.startReplaceGroup(-1411272179);
                     int count = itemKeys.size();
-                    boolean changed = scope.changed(listState) | scope.changedInstance(feature);
-                    Object clearAllItems = scope.rememberedValue();
-                    if (changed || clearAllItems == composerSentinel) {
+                    boolean changed = scope.changed(onOpen) | scope.changedInstance(record);
+                    Object openTask = scope.rememberedValue();
+                    if (changed || openTask == composerSentinel) {
                         SingleResultTask task = new SingleResultTask(1);
-                        task.callback = listState;
-                        task.result = feature;
-                        clearAllItems = task;
-                        scope.updateRememberedValue(clearAllItems);
+                        task.onOpen = onOpen;
+                        task.record = record;
+                        openTask = task;
+                        scope.updateRememberedValue(openTask);
                     }
-                    TaskSupplier clearAllItemsListener = (TaskSupplier) clearAllItems;
+                    TaskSupplier onClick = (TaskSupplier) openTask;
                     boolean enabled = this.enabled;
                     String tag = this.tag;
-                    ItemColors modifier = this.modifier;
+                    ItemColors colors = this.colors;
                     ItemRowContent composable = new ItemRowContent(1);
-                    composable.item = feature;
+                    composable.item = record;
                     composable.enabled = enabled;
                     composable.tag = tag;
-                    composable.modifier = modifier;
+                    composable.colors = colors;
                     ActionButtonKt.ActionButton(
                         index,
                         count,
                         null,
                         0L,
-                        clearAllItemsListener,
+                        onClick,
                         null,
                         null,
                         false,

@@ -86,9 +86,9 @@ public final class SearchScreen {
             LazyItemContent rows = new LazyItemContent(0);
             rows.items = matches;
             rows.itemKeys = matches;
-            rows.listState = onOpen;
+            rows.onOpen = onOpen;
             rows.enabled = true;
-            rows.modifier = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, c, 510);
+            rows.colors = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, c, 510);
             LazyLists.column(UiModifier.EMPTY, scope -> {
                 ((LazyLists) scope).items(matches.size(), i -> ((PackageRecord) matches.get((Integer) i)).vnr, null, rows);
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 public final class SingleResultTask implements TaskSupplier {
     public final int kind;
 
-    public Step callback;
-    public PackageRecord result;
+    public Step onOpen;
+    public PackageRecord record;
 
     public SingleResultTask(int kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class SingleResultTask implements TaskSupplier {
         switch(kind) {
             case 0:
             default:
-                callback.invoke(result.vnr);
+                onOpen.invoke(record.vnr);
                 return Unit.INSTANCE;
         }
     }
