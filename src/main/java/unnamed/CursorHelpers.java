@@ -130,7 +130,7 @@ public abstract class CursorHelpers {
             // Entries at even positions are joined into one field, odd positions into another.
             ArrayList evenEntries = new ArrayList<>();
             // For a parsed list [A, A-sv, B, B-sv] (Finnish, Swedish), names become "A, B" and
-            // substanceStrengths (the Swedish names) "A-sv, B-sv".
+            // substanceNamesSwedish "A-sv, B-sv".
             int evenSize = substances.size();
             int evenPosition = 0;
             int evenIndex = 0;
@@ -167,7 +167,7 @@ public abstract class CursorHelpers {
                 }
                 oddIndex = nextIndex;
             }
-            String substanceStrengths = JoinUtils.joinToString(oddEntries, ", ", null, null, null, 62);
+            String substanceNamesSwedish = JoinUtils.joinToString(oddEntries, ", ", null, null, null, 62);
             String atcCode = CursorHelpers.getStringOrEmpty(cursor, "atcCode");
             String atcText = CursorHelpers.getStringOrEmpty(cursor, "atcText");
             String atcTextSwedish = CursorHelpers.getStringOrEmpty(cursor, "atcTextSwedish");
@@ -255,7 +255,7 @@ public abstract class CursorHelpers {
             productRecord.pack = pack;
             productRecord.holder = holder;
             productRecord.substanceNames = substanceNames;
-            productRecord.substanceStrengths = substanceStrengths;
+            productRecord.substanceNamesSwedish = substanceNamesSwedish;
             productRecord.atcCode = atcCode;
             productRecord.atcText = atcText;
             productRecord.atcTextSwedish = atcTextSwedish;

@@ -116,7 +116,7 @@ public abstract class PackageDetailsKt {
                 String availabilityStart = record.shortageStart;
                 String reimbursement = record.reimbursementSwedish;
                 String atcName = record.atcTextSwedish;
-                String substanceLocalized = record.substanceStrengths;
+                String substanceLocalized = record.substanceNamesSwedish;
                 String form = record.formSwedish;
                 String sourceLabel = record.period;
                 if (!localized || form.length() <= 0) {

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One package in the search index (SubstanceParser.buildEntry): vnr is the package number, flag
- * tells it is in shortage, params maps each ParamKind to its NormalizedEntry list, and
- * substanceNames holds every lowercased search term.
+ * One package in the search index (SubstanceParser.buildEntry): vnr is the package number,
+ * inShortage tells it is in shortage, params maps each ParamKind to its NormalizedEntry list, and
+ * searchTerms holds every lowercased search term.
  */
 public final class PackageRecord {
     public String vnr;
@@ -16,7 +16,7 @@ public final class PackageRecord {
     public String formSecondary;
     public String pack;
     public String holder;
-    public boolean flag;
+    public boolean inShortage;
     public Map params;
-    public List substanceNames;
+    public List searchTerms;
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * One package row with the database's version and validity period (CursorHelpers.readProductRecord).
- * substanceNames / substanceStrengths join the even / odd values of the substances column (the Finnish
- * / Swedish names: the details show substanceStrengths as the localized substance); prices
+ * substanceNames / substanceNamesSwedish join the even / odd values of the substances column (the Finnish
+ * / Swedish names: the details show substanceNamesSwedish as the localized substance); prices
  * are in cents; siblings are the SubgroupEntry list of the substitution group.
  */
 public final class ProductRecord {
@@ -17,7 +17,7 @@ public final class ProductRecord {
     public String pack;
     public String holder;
     public String substanceNames;
-    public String substanceStrengths;
+    public String substanceNamesSwedish;
     public String atcCode;
     public String atcText;
     public String atcTextSwedish;

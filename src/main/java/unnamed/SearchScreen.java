@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * The search destination. The search field's text is matched, lower-cased, against every search term
- * of a package (substanceNames) or, with a field chosen (search_field_*), against that field's
+ * of a package (searchTerms) or, with a field chosen (search_field_*), against that field's
  * values; search_shortage keeps only the packages in shortage. The matches are rows in name, then
  * strength order (KindComparator's default kind), each opening its package through onOpen with the
  * package number. The names that begin with the text are suggestions; choosing one shows all that
@@ -113,7 +113,7 @@ public final class SearchScreen {
             }
             boolean hit = false;
             if (field == null) {
-                for (Object term : record.substanceNames) {
+                for (Object term : record.searchTerms) {
                     hit |= ((String) term).contains(needle);
                 }
             } else {

@@ -42,13 +42,13 @@ public abstract class SubstanceParser {
         return buffer;
     }
 
-    public static final PackageRecord buildEntry(String vnr, String brandName, String strength, String formPrimary, String formSecondary, String pack, String holder, ArrayList substances, String atc1, String atc2, String atc3, String prescription, String additionalTerm, boolean isActive) {
-        Map params = MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair(ParamKind.SUBSTANCE, normalizeList(substances)), new KeyValuePair(ParamKind.STRENGTH, normalizeList(CollectionUtils.singletonList(strength))), new KeyValuePair(ParamKind.FORM, normalizeList(CollectionUtils.listOf(new String[]{formPrimary, formSecondary}))), new KeyValuePair(ParamKind.PACK, normalizeList(CollectionUtils.singletonList(pack))), new KeyValuePair(ParamKind.HOLDER, normalizeList(CollectionUtils.singletonList(holder))), new KeyValuePair(ParamKind.ATC, normalizeList(CollectionUtils.listOf(new String[]{atc1, atc2, atc3}))), new KeyValuePair(ParamKind.VNR, normalizeList(CollectionUtils.singletonList(vnr)))});
-        List searchFields = CollectionUtils.listOf(new String[]{brandName, holder, atc1, atc2, atc3, formPrimary, formSecondary, prescription, additionalTerm, vnr});
+    public static final PackageRecord buildEntry(String vnr, String brandName, String strength, String formPrimary, String formSecondary, String pack, String holder, ArrayList substances, String atcCode, String atcText, String atcTextSwedish, String reimbursement, String reimbursementSwedish, boolean inShortage) {
+        Map params = MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair(ParamKind.SUBSTANCE, normalizeList(substances)), new KeyValuePair(ParamKind.STRENGTH, normalizeList(CollectionUtils.singletonList(strength))), new KeyValuePair(ParamKind.FORM, normalizeList(CollectionUtils.listOf(new String[]{formPrimary, formSecondary}))), new KeyValuePair(ParamKind.PACK, normalizeList(CollectionUtils.singletonList(pack))), new KeyValuePair(ParamKind.HOLDER, normalizeList(CollectionUtils.singletonList(holder))), new KeyValuePair(ParamKind.ATC, normalizeList(CollectionUtils.listOf(new String[]{atcCode, atcText, atcTextSwedish}))), new KeyValuePair(ParamKind.VNR, normalizeList(CollectionUtils.singletonList(vnr)))});
+        List searchFields = CollectionUtils.listOf(new String[]{brandName, holder, atcCode, atcText, atcTextSwedish, formPrimary, formSecondary, reimbursement, reimbursementSwedish, vnr});
         ArrayList<NormalizedEntry> normalizedSearchFields = normalizeList(JoinUtils.plus(searchFields, substances));
-        ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(normalizedSearchFields, 10));
+        ArrayList searchTerms = new ArrayList(CollectionUtils.sizeOrDefault(normalizedSearchFields, 10));
         for (NormalizedEntry item : normalizedSearchFields) {
-            destination.add(item.lowercase);
+            searchTerms.add(item.lowercase);
         }
 
         PackageRecord rec = new PackageRecord();
@@ -59,9 +59,9 @@ public abstract class SubstanceParser {
         rec.formSecondary = formSecondary;
         rec.pack = pack;
         rec.holder = holder;
-        rec.flag = isActive;
+        rec.inShortage = inShortage;
         rec.params = params;
-        rec.substanceNames = destination;
+        rec.searchTerms = searchTerms;
         VarHandle.storeStoreFence();
         return rec;
     }

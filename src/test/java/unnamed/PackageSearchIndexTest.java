@@ -50,14 +50,14 @@ public class PackageSearchIndexTest {
         assertEquals("012345", panadol.vnr);
         assertEquals("Panadol", panadol.brandName);
         assertEquals("tablett", panadol.formSecondary);
-        assertTrue(panadol.flag);
-        assertFalse(((PackageRecord) result.packages.get(1)).flag);
-        assertFalse(((PackageRecord) result.packages.get(2)).flag);
+        assertTrue(panadol.inShortage);
+        assertFalse(((PackageRecord) result.packages.get(1)).inShortage);
+        assertFalse(((PackageRecord) result.packages.get(2)).inShortage);
         List substances = (List) panadol.params.get(ParamKind.SUBSTANCE);
         assertEquals(2, substances.size());
         assertEquals("Parasetamoli", ((NormalizedEntry) substances.get(0)).original);
         assertEquals("paracetamol", ((NormalizedEntry) substances.get(1)).lowercase);
-        assertTrue(panadol.substanceNames.containsAll(Arrays.asList("panadol", "orion", "n02be01", "012345", "parasetamoli")));
+        assertTrue(panadol.searchTerms.containsAll(Arrays.asList("panadol", "orion", "n02be01", "012345", "parasetamoli")));
 
         PackageIdResult ids = MedicineDatabaseReader.readPackageIds(file);
         assertEquals("2024-05-01", ids.version);
