@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Stand-in for androidx.activity's ComponentActivity: holds the wiring its subclass builds, restores and saves state through the saved-state registry, and tells the lifecycle registry's observers of each lifecycle event. */
 public class BaseComponentActivity extends Activity {
-    public LazyHolder lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public ContextReadyHelper contextReadyHelper;
     public CallbackRegistry callbackRegistry;
     public SavedStateStore savedStateStore;

@@ -4,9 +4,9 @@ package unnamed;
 public final class HandleController implements AutoCloseable {
     public boolean attached;
     public SavedState registry;
-    public LazyHolder lifecycle;
+    public LifecycleRegistry lifecycle;
 
-    public void attach(SavedState registry, LazyHolder lifecycle) {
+    public void attach(SavedState registry, LifecycleRegistry lifecycle) {
         this.attached = true;
         this.registry = registry;
         this.lifecycle = lifecycle;

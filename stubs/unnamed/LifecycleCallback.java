@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the lifecycle observer (kind 1) that asks the registry for a recreation once the lifecycle starts. */
 public final class LifecycleCallback {
     public final int kind;
-    public LazyHolder lifecycle;
+    public LifecycleRegistry lifecycle;
     public SavedState savedState;
 
     public LifecycleCallback(int kind) {

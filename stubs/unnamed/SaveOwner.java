@@ -4,5 +4,5 @@ package unnamed;
 public interface SaveOwner {
     SavedState getSavedState();
 
-    LazyHolder getLazyHolder();
+    LifecycleRegistry getLifecycle();
 }

@@ -11,7 +11,7 @@ public final class StateLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(Object source, LifecycleEvent event) {
-        LazyHolder lifecycle = ((BaseComponentActivity) source).lifecycleRegistry;
+        LifecycleRegistry lifecycle = ((BaseComponentActivity) source).lifecycleRegistry;
         if (kind == 1) {
             lifecycle.removeObserver(this);
         } else if (kind == 3 && event == LifecycleEvent.ON_CREATE) {

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SaveableStateHolder implements SaveRegistry, SaveOwner {
 	public SaveRegistry registry;
-	public LazyHolder lazyHolder;
+	public LifecycleRegistry lifecycleRegistry;
 	public SavedStateStore store;
 
 	@Override
@@ -41,14 +41,14 @@ public final class SaveableStateHolder implements SaveRegistry, SaveOwner {
 	}
 
 	@Override
-	public final LazyHolder getLazyHolder() {
+	public final LifecycleRegistry getLifecycle() {
 		// Created on the first call and reused after that.
-		LazyHolder locale = lazyHolder;
-		if (locale == null) {
-			locale = new LazyHolder(this, false);
-			lazyHolder = locale;
+		LifecycleRegistry lifecycle = lifecycleRegistry;
+		if (lifecycle == null) {
+			lifecycle = new LifecycleRegistry(this, false);
+			lifecycleRegistry = lifecycle;
 		}
-		return locale;
+		return lifecycle;
 	}
 
 	/**

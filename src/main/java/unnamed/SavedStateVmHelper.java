@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class SavedStateVmHelper {
-    public static final void closeWithLifecycle(ScopedModel model, SavedState savedState, LazyHolder lifecycle) {
+    public static final void closeWithLifecycle(ScopedModel model, SavedState savedState, LifecycleRegistry lifecycle) {
         CloseableRegistry registry = model.closeables;
         AutoCloseable autoCloseable;
         if (registry != null) {

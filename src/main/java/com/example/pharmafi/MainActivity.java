@@ -37,7 +37,7 @@ import unnamed.ContextReadyListener;
 import unnamed.ViewTreeLifecycleOwners;
 import unnamed.ContextReadyHelper;
 import unnamed.FullyDrawnWatcher;
-import unnamed.LazyHolder;
+import unnamed.LifecycleRegistry;
 import unnamed.RegistryImpl;
 import unnamed.ResultRegistry;
 import unnamed.BaseComponentActivity;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseComponentActivity {
      * lifecycle is still INITIALIZED, and the saved-state providers are registered after that.
      */
     public MainActivity() {
-        LazyHolder lifecycle = new LazyHolder(this, true);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
         lifecycleRegistry = lifecycle;
         ContextReadyHelper contextHelper = new ContextReadyHelper();
         CopyOnWriteArraySet contextListeners = contextHelper.listeners = new CopyOnWriteArraySet<>();
