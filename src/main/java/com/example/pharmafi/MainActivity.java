@@ -209,20 +209,20 @@ public final class MainActivity extends BaseComponentActivity {
      * removed, so handling the same Intent object again does nothing.
      */
     public final void handleIntent(Intent intent) {
-        String stringExtra = intent.getStringExtra("com.example.pharmafi.update.download");
+        String downloadUrl = intent.getStringExtra("com.example.pharmafi.update.download");
         // Only URLs that pass isValidApkUrl are kept; any other value is dropped and no download
         // starts.
-        if (stringExtra != null && !UpdateChecker.isValidApkUrl(stringExtra)) {
-            stringExtra = null;
+        if (downloadUrl != null && !UpdateChecker.isValidApkUrl(downloadUrl)) {
+            downloadUrl = null;
         }
-        boolean booleanExtra2 = intent.getBooleanExtra("com.example.pharmafi.update.open_info", false);
+        boolean openInfo = intent.getBooleanExtra("com.example.pharmafi.update.open_info", false);
         // Extras are read before removal; removing first would lose them.
         intent.removeExtra("com.example.pharmafi.update.download");
         intent.removeExtra("com.example.pharmafi.update.open_info");
-        if (stringExtra != null) {
-            UpdateDownloader.startDownload(this, stringExtra);
+        if (downloadUrl != null) {
+            UpdateDownloader.startDownload(this, downloadUrl);
         }
-        if (booleanExtra2)
+        if (openInfo)
             openInfoCounter.setIntValue(openInfoCounter.getIntValue() + 1);
     }
 
@@ -279,8 +279,8 @@ public final class MainActivity extends BaseComponentActivity {
             if (!children.hasNext()) {
                 View configChangeView = new ConfigChangeView(setupTask, viewGroup.getContext());
                 configChangeView.setTag(impl);
-                // 8 is View.GONE: the view takes no space and, with willNotDraw, never draws.
-                configChangeView.setVisibility(8);
+                // The view takes no space and, with willNotDraw, never draws.
+                configChangeView.setVisibility(View.GONE);
                 configChangeView.setWillNotDraw(true);
                 viewGroup.addView(configChangeView);
                 break;
