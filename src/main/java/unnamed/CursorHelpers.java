@@ -232,10 +232,10 @@ public abstract class CursorHelpers {
                     }
                 }
                 siblingCursor.close();
-                // This is a Finnish collator. Strength 1 (SECONDARY) ignores case differences but
+                // This is a Finnish collator. SECONDARY strength ignores case differences but
                 // keeps accent differences.
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("fi"));
-                collator.setStrength(1);
+                collator.setStrength(Collator.SECONDARY);
                 CollatorSelector collatorSelector = new CollatorSelector(1);
                 collatorSelector.collator = collator;
                 VarHandle.storeStoreFence();

@@ -141,9 +141,8 @@ public abstract class DatabaseFiles {
             boolean databaseReadable = false;
             if (databaseFile.isFile()) {
                 try {
-                    // Flag 1 is SQLiteDatabase.OPEN_READONLY. The probe query fails unless a
-                    // package table exists.
-                    SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(databaseFile.getPath(), null, 1);
+                    // The probe query fails unless a package table exists.
+                    SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(databaseFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                     try {
                         Cursor rawQuery = openDatabase.rawQuery("SELECT 1 FROM package LIMIT 1", null);
                         StreamCloser.closeFinally(rawQuery, null);

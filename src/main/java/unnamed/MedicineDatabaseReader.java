@@ -13,8 +13,7 @@ public abstract class MedicineDatabaseReader {
 		if (!file.exists()) {
 			return PackageDbResult.EMPTY;
 		}
-		// Flag 1 is SQLiteDatabase.OPEN_READONLY.
-		SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, 1);
+		SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		try {
 			String version;
 			try (Cursor cursor = database.rawQuery("SELECT value FROM meta WHERE key = ?", new String[]{"version"})) {
@@ -80,7 +79,7 @@ public abstract class MedicineDatabaseReader {
 		if (!file.exists()) {
 			return PackageIdResult.EMPTY;
 		}
-		SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, 1);
+		SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		try {
 			String version = "";
 			try (Cursor cursor = database.rawQuery("SELECT value FROM meta WHERE key = ?", new String[]{"version"})) {

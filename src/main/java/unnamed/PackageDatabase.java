@@ -41,8 +41,8 @@ public abstract class PackageDatabase {
       databaseMeta.period = "";
       return databaseMeta;
     }
-    // Flag 1 opens the database read-only, since only reads follow.
-    SQLiteDatabase database = SQLiteDatabase.openDatabase(dBPath.getPath(), null, 1);
+    // Read-only, since only reads follow.
+    SQLiteDatabase database = SQLiteDatabase.openDatabase(dBPath.getPath(), null, SQLiteDatabase.OPEN_READONLY);
     try {
       DatabaseMeta databaseMeta2 = new DatabaseMeta();
       databaseMeta2.version = getMetaValue(database, "version");
@@ -60,7 +60,7 @@ public abstract class PackageDatabase {
     if (!dBPath.exists()) {
       return null;
     }
-    SQLiteDatabase database = SQLiteDatabase.openDatabase(dBPath.getPath(), null, 1);
+    SQLiteDatabase database = SQLiteDatabase.openDatabase(dBPath.getPath(), null, SQLiteDatabase.OPEN_READONLY);
     try {
       Cursor cursor = database.rawQuery("SELECT value FROM meta WHERE key = ?", new String[]{"hash"});
       String string;

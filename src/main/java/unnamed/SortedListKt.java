@@ -30,9 +30,8 @@ public abstract class SortedListKt {
             if (invalid || v == ComposerSentinel.EMPTY) {
                 // Finnish collation at secondary strength
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("fi"));
-                // Strength 1 is Collator.SECONDARY: case is ignored, but accents still affect the
-                // order.
-                collator.setStrength(1);
+                // Case is ignored, but accents still affect the order.
+                collator.setStrength(Collator.SECONDARY);
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
