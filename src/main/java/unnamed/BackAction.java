@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The package details' back (kind 18 of the merged lambdas): closes the source view first, else leaves the details (listener). */
+/** The package details' back (kind 18 of the merged lambdas): closes the source view first, else leaves the details (onClose). */
 public final class BackAction implements TaskSupplier {
     public final int kind;
-    public TaskSupplier listener;
-    public MutableValue sharing;
+    public TaskSupplier onClose;
+    public MutableValue sourceShown;
 
     public BackAction(int kind) {
         this.kind = kind;
@@ -12,10 +12,10 @@ public final class BackAction implements TaskSupplier {
 
     @Override
     public Object get() {
-        if ((Boolean) sharing.getValue()) {
-            sharing.setValue(Boolean.FALSE);
+        if ((Boolean) sourceShown.getValue()) {
+            sourceShown.setValue(Boolean.FALSE);
         } else {
-            listener.get();
+            onClose.get();
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package unnamed;
 /** Restarts the package details (PackageDetailsKt.PackageDetails) with their arguments (kind 1 of the merged restart lambdas). */
 public final class DetailsRestart implements ComposableSlot {
     public final int kind;
-    public String recordJson;
-    public TaskSupplier listener;
-    public Step onBack;
+    public String packageId;
+    public TaskSupplier onClose;
+    public Step onOpen;
     public int flags;
 
     public DetailsRestart(int kind) {
@@ -14,7 +14,7 @@ public final class DetailsRestart implements ComposableSlot {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PackageDetailsKt.PackageDetails(recordJson, listener, onBack, (ComposeScope) composer, flags | 1);
+        PackageDetailsKt.PackageDetails(packageId, onClose, onOpen, (ComposeScope) composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

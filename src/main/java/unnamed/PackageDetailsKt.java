@@ -14,10 +14,10 @@ import java.util.Set;
 
 public abstract class PackageDetailsKt {
 
-    public static final void PackageSection(String title, List shortage, Step copyHandler, UiModifier modifier, ComposeScope composer, int flags) {
+    public static final void PackageSection(String title, List rows, Step onOpen, UiModifier modifier, ComposeScope composer, int flags) {
         composer.startRestartGroup(1271112412);
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(shortage) ? 32 : 16)
-                | (composer.changedInstance(copyHandler) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(rows) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int stable = ItemColorDefaults.STABLE;
             ItemColors colors = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, composer, 510);
@@ -25,17 +25,17 @@ public abstract class PackageDetailsKt {
             String copyLabel = ResourceStrings.get(R.string.package_copy, composer);
             UiModifier listModifier = modifier.then(DefaultModifier.INSTANCE);
             PaddingValues padding = Spacing.all(16.0F, 7);
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(shortage) | (dirty & 0x380) == 256
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(rows) | (dirty & 0x380) == 256
                     | composer.changed(copyAction) | composer.changed(copyLabel) | composer.changed(colors);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
                 SectionContent sectionContent = new SectionContent(1);
                 content = sectionContent;
-                sectionContent.rows = shortage;
+                sectionContent.rows = rows;
                 sectionContent.title = title;
                 sectionContent.copyAction = copyAction;
                 sectionContent.copyLabel = copyLabel;
-                sectionContent.copyHandler = copyHandler;
+                sectionContent.onOpen = onOpen;
                 sectionContent.colors = colors;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(content);
@@ -48,21 +48,21 @@ public abstract class PackageDetailsKt {
         if (scope != null) {
             SectionRestart restart = new SectionRestart(8);
             restart.title = title;
-            restart.rows = shortage;
-            restart.copyHandler = copyHandler;
+            restart.rows = rows;
+            restart.onOpen = onOpen;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.listener = restart;
         }
     }
 
-    public static final void PackageDetails(String recordJson, TaskSupplier listener, Step onBack, ComposeScope composer, int flags) {
+    public static final void PackageDetails(String packageId, TaskSupplier onClose, Step onOpen, ComposeScope composer, int flags) {
         composer.startRestartGroup(1261651908);
-        int dirty = (composer.changed(recordJson) ? 4 : 2) | flags;
+        int dirty = (composer.changed(packageId) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedInstance(listener) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        int dirtyAll = (flags & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        int dirtyAll = (flags & 0x180) == 0 ? dirty | (composer.changedInstance(onOpen) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean localized = CharComparator.areEqual(((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage(), "");
@@ -79,27 +79,27 @@ public abstract class PackageDetailsKt {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue flagState = (MutableValue) rememberedFlag;
+            MutableValue missingState = (MutableValue) rememberedFlag;
             Object rememberedSharing = composer.rememberedValue();
             if (keyChanged || rememberedSharing == empty) {
                 rememberedSharing = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSharing);
             }
-            MutableValue sharing = (MutableValue) rememberedSharing;
-            boolean loaderInvalid = keyChanged | (composer.changedInstance(context) | composer.changed(recordState)) | composer.changed(flagState);
+            MutableValue sourceShown = (MutableValue) rememberedSharing;
+            boolean loaderInvalid = keyChanged | (composer.changedInstance(context) | composer.changed(recordState)) | composer.changed(missingState);
             Object loader = composer.rememberedValue();
             if (loaderInvalid || loader == empty) {
-                loader = new RecordLoader(context, recordJson, recordState, flagState, null, 4);
+                loader = new RecordLoader(context, packageId, recordState, missingState, null, 4);
                 composer.updateRememberedValue(loader);
             }
-            Effects.launched((ComposableSlot) loader, composer, recordJson);
-            boolean backInvalid = composer.changed(sharing) | (dirtyAll & 0x70) == 32;
+            Effects.launched((ComposableSlot) loader, composer, packageId);
+            boolean backInvalid = composer.changed(sourceShown) | (dirtyAll & 0x70) == 32;
             Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {
                 BackAction action = new BackAction(18);
                 back = action;
-                action.listener = listener;
-                action.sharing = sharing;
+                action.onClose = onClose;
+                action.sourceShown = sourceShown;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(back);
             }
@@ -118,7 +118,7 @@ public abstract class PackageDetailsKt {
                 String atcName = record.atcTextSwedish;
                 String substanceLocalized = record.substanceNamesSwedish;
                 String form = record.formSwedish;
-                String sourceLabel = record.period;
+                String period = record.period;
                 if (!localized || form.length() <= 0) {
                     form = record.form;
                 }
@@ -228,7 +228,7 @@ public abstract class PackageDetailsKt {
                         substitutionRows.add(new DetailRow(referenceLabel, referenceText));
                     }
                     composer.endGroup(false);
-                    String shortageNote = ResourceStrings.format(R.string.search_shortage, new Object[]{sourceLabel}, composer);
+                    String shortageNote = ResourceStrings.format(R.string.search_shortage, new Object[]{period}, composer);
                     Iterator iterator = record.siblings.iterator();
                     while (iterator.hasNext()) {
                         String[] parts = new String[3];
@@ -268,7 +268,7 @@ public abstract class PackageDetailsKt {
                     String availabilityTitle = ResourceStrings.get(R.string.package_availability, composer);
                     String estimateLabel = ResourceStrings.get(R.string.package_holder_estimate, composer);
                     String span = ResourceStrings.format(R.string.package_shortage_span,
-                            new Object[]{Formats.date(availabilityStart), Formats.date(availabilityEnd), sourceLabel}, composer);
+                            new Object[]{Formats.date(availabilityStart), Formats.date(availabilityEnd), period}, composer);
                     List availabilityRows = CollectionUtils.singletonList(new DetailRow(estimateLabel, span));
                     groups.add(new CardGroup(availabilityTitle, availabilityRows));
                 } else {
@@ -277,7 +277,7 @@ public abstract class PackageDetailsKt {
                 composer.endGroup(false);
                 String versionTitle = ResourceStrings.get(R.string.package_version, composer);
                 String versionLabel = ResourceStrings.get(R.string.package_version, composer);
-                String versionText = ResourceStrings.format(R.string.package_version_value, new Object[]{sourceLabel, record.version}, composer);
+                String versionText = ResourceStrings.format(R.string.package_version_value, new Object[]{period, record.version}, composer);
                 List versionRows = CollectionUtils.singletonList(new DetailRow(versionLabel, versionText));
                 groups.add(new CardGroup(versionTitle, versionRows));
                 // Only sections that have at least one row are shown
@@ -295,7 +295,7 @@ public abstract class PackageDetailsKt {
                 composer.endGroup(false);
             }
             String shareLabel = ResourceStrings.get(R.string.package_share_source, composer);
-            Boolean showShare = (Boolean) sharing.getValue();
+            Boolean showShare = (Boolean) sourceShown.getValue();
             DefaultModifier fullWidth = DefaultModifier.INSTANCE;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
@@ -304,16 +304,16 @@ public abstract class PackageDetailsKt {
             }
             Step onDismiss = (Step) dismiss;
             PackageScreenContent content = new PackageScreenContent();
-            content.recordJson = recordJson;
+            content.packageId = packageId;
             content.record = record;
-            content.sharing = sharing;
+            content.sourceShown = sourceShown;
             content.recordState = recordState;
-            content.listener = listener;
+            content.onClose = onClose;
             content.context = context;
             content.sections = sections;
             content.shareLabel = shareLabel;
-            content.onBack = onBack;
-            content.flagState = flagState;
+            content.onOpen = onOpen;
+            content.missingState = missingState;
             VarHandle.storeStoreFence();
             SheetLayouts.host(showShare, fullWidth, onDismiss, null, "record", null, ComposableLambdas.remember(-844138553, content, composer), composer, 1597872);
         } else {
@@ -322,9 +322,9 @@ public abstract class PackageDetailsKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             DetailsRestart restart = new DetailsRestart(1);
-            restart.recordJson = recordJson;
-            restart.listener = listener;
-            restart.onBack = onBack;
+            restart.packageId = packageId;
+            restart.onClose = onClose;
+            restart.onOpen = onOpen;
             restart.flags = flags;
             VarHandle.storeStoreFence();
             scope.listener = restart;

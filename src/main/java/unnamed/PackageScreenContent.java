@@ -17,24 +17,24 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * The package details for one state of SheetLayouts.host (sharing: the source view). A top bar with the close
+ * The package details for one state of SheetLayouts.host (sourceShown: the source view). A top bar with the close
  * button (the back action: it closes the source view first), the package's name and, on the details, the
  * source view's action; then the sections (PackageDetailsKt.PackageSection; a substitute row opens its
- * package through onBack, which opens a package by its number), package_record_missing when the package is not
+ * package through onOpen, which opens a package by its number), package_record_missing when the package is not
  * in the database, or a progress spinner while it loads. The source view shows the fields of the stored XML
  * record (the row's element, CursorHelpers.inflate), labelled by DrugInfoLabels and grouped by its sections.
  */
 public final class PackageScreenContent implements TriFunction {
-    public String recordJson;
+    public String packageId;
     public ProductRecord record;
-    public MutableValue sharing;
+    public MutableValue sourceShown;
     public MutableValue recordState;
-    public TaskSupplier listener;
+    public TaskSupplier onClose;
     public Context context;
     public List sections;
     public String shareLabel;
-    public Step onBack;
-    public MutableValue flagState;
+    public Step onOpen;
+    public MutableValue missingState;
 
     /** The close button's label (ScreenContentLambda kind 5, search_dismiss). */
     static final ModifierBlock CLOSE = new ModifierBlock(-1851230305, false, new ScreenContentLambda(5));
@@ -44,15 +44,15 @@ public final class PackageScreenContent implements TriFunction {
         ComposeScope c = (ComposeScope) composer;
         boolean source = (Boolean) target;
         BackAction back = new BackAction(18);
-        back.listener = listener;
-        back.sharing = sharing;
+        back.onClose = onClose;
+        back.sourceShown = sourceShown;
         c.startNode(UiNode.COLUMN, UiModifier.EMPTY);
         c.startNode(UiNode.ROW, UiModifier.EMPTY);
         ButtonItemKt.ButtonItem(CLOSE, back, UiModifier.EMPTY, true, null, null, c, 0);
         SectionContent.text(c, record == null ? null : record.name, null);
         MutableValue picking = SearchScreen.remember(c, Boolean.FALSE);
         if (!source && record != null) {
-            SectionContent.text(c, shareLabel, () -> SearchScreen.set(sharing, Boolean.TRUE));
+            SectionContent.text(c, shareLabel, () -> SearchScreen.set(sourceShown, Boolean.TRUE));
             SectionContent.text(c, StringResources.get(R.string.package_add_to_list, c), () -> SearchScreen.set(picking, Boolean.TRUE));
         }
         c.end(true);
@@ -74,10 +74,10 @@ public final class PackageScreenContent implements TriFunction {
         if (source) {
             MutableValue fields = SearchScreen.remember(c, EmptyItems.INSTANCE);
             Effects.launched((scope, k) -> Launcher.withContext(BackgroundDispatcher.INSTANCE,
-                    (inner, k2) -> SearchScreen.set(fields, sourceSections(context, recordJson)), (Continuation) k), c, recordJson);
+                    (inner, k2) -> SearchScreen.set(fields, sourceSections(context, packageId)), (Continuation) k), c, packageId);
             shown = (List) fields.getValue();
         }
-        if (!source && (Boolean) flagState.getValue()) {
+        if (!source && (Boolean) missingState.getValue()) {
             new ScreenContentLambda(25).invoke(null, c, 0);
         } else if (!source && record == null) {
             new ScreenContentLambda(2).invoke(null, c, 0);
@@ -85,7 +85,7 @@ public final class PackageScreenContent implements TriFunction {
         for (Object each : shown) {
             CardGroup section = (CardGroup) each;
             c.startReplaceGroup(section.title.hashCode());
-            PackageDetailsKt.PackageSection(section.title, section.rows, onBack, UiModifier.EMPTY, c, 0);
+            PackageDetailsKt.PackageSection(section.title, section.rows, onOpen, UiModifier.EMPTY, c, 0);
             c.end(false);
         }
         c.end(true);

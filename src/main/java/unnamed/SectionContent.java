@@ -6,7 +6,7 @@ import java.util.List;
  * One details section's list content (kind 1 of the merged lazy-list lambdas): the title, then each row. A
  * DetailRow shows its label and value and the copy label, and a click copies the value (copyAction gives the
  * copy for the row's label); a SubstituteRow shows the package's name and detail, and a click opens that
- * package (copyHandler, with its number).
+ * package (onOpen, with its number).
  */
 public final class SectionContent implements Step {
     public final int kind;
@@ -14,7 +14,7 @@ public final class SectionContent implements Step {
     public String title;
     public Step copyAction;
     public String copyLabel;
-    public Step copyHandler;
+    public Step onOpen;
     public ItemColors colors;
 
     public SectionContent(int kind) {
@@ -38,7 +38,7 @@ public final class SectionContent implements Step {
                 c.end(true);
             } else if (row instanceof SubstituteRow) {
                 SubstituteRow substitute = (SubstituteRow) row;
-                c.startNode(UiNode.COLUMN, UiModifier.EMPTY.with((TaskSupplier) () -> copyHandler.invoke(substitute.code)));
+                c.startNode(UiNode.COLUMN, UiModifier.EMPTY.with((TaskSupplier) () -> onOpen.invoke(substitute.code)));
                 text(c, substitute.name, null);
                 text(c, substitute.detail, null);
                 c.end(true);

@@ -7,7 +7,7 @@ public final class SectionRestart implements ComposableSlot {
     public final int kind;
     public String title;
     public List rows;
-    public Step copyHandler;
+    public Step onOpen;
     public UiModifier modifier;
 
     public SectionRestart(int kind) {
@@ -16,7 +16,7 @@ public final class SectionRestart implements ComposableSlot {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PackageDetailsKt.PackageSection(title, rows, copyHandler, modifier, (ComposeScope) composer, 1);
+        PackageDetailsKt.PackageSection(title, rows, onOpen, modifier, (ComposeScope) composer, 1);
         return Unit.INSTANCE;
     }
 }
