@@ -136,7 +136,7 @@ public final class AppRootContent implements ComposableSlot {
             // The dismiss closes the dialog, and the camera view may report a code again.
             ButtonItemKt.ButtonItem(SCAN_DISMISS, () -> {
                 place.found.setValue(null);
-                ((ScannerHandle) place.view.getTag()).analyzer.barcodePending.set(false);
+                ((ScannerHandle) place.view.getTag()).analyzer.codeFound.set(false);
                 return Unit.INSTANCE;
             }, UiModifier.EMPTY, true, null, null, c, 0);
             c.end(true);

@@ -51,10 +51,10 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
     }
 
     public final void cancelCapture() {
-        Holder j = (Holder) context;
+        Holder holder = (Holder) context;
         StreamStateObserver observer = (StreamStateObserver) payload;
-        CameraHandle mEncoder = (CameraHandle) resources;
-        if(((CameraPreviewView) j.value).activeObserver.compareAndSet(observer, null)) {
+        CameraHandle camera = (CameraHandle) resources;
+        if(((CameraPreviewView) holder.value).activeObserver.compareAndSet(observer, null)) {
             observer.updateState(StreamStatus.IDLE);
         }
         Future ft = observer.pendingFuture;
@@ -62,17 +62,17 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
             ft.cancel(false);
             observer.pendingFuture = null;
         }
-        mEncoder.getCameraState().removeObserver(observer);
+        camera.getCameraState().removeObserver(observer);
     }
 
     @Override
     @SneakyThrows
     public final void onScanResult(TaskResult scanResult) {
         ScanAnalyzer scanSession = (ScanAnalyzer) context;
-        AtomicBoolean scanComplete = scanSession.barcodePending;
+        AtomicBoolean scanComplete = scanSession.codeFound;
         AtomicBoolean paused = scanSession.stopped;
-        ScanImage captureRequest = (ScanImage) payload;
-        Bitmap mappedRequest = (Bitmap) resources;
+        ScanImage image = (ScanImage) payload;
+        Bitmap bitmap = (Bitmap) resources;
         scanResult.getClass();
         String productCode = null;
         if (scanResult.isSuccessful()) {
@@ -90,29 +90,28 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
                     }
                 }
             }
-            String resultCode = productCode;
 
-            if (resultCode != null && !paused.get() && scanComplete.compareAndSet(false, true)) {
-                scanSession.callback.invoke(resultCode);
+            if (productCode != null && !paused.get() && scanComplete.compareAndSet(false, true)) {
+                scanSession.callback.invoke(productCode);
             }
         }
         if(!scanComplete.get() && !paused.get()) {
             if (scanSession.textPending.compareAndSet(false, true)) {
-                TaskResult mapped = scanSession.textRecognizer.process(captureRequest);
+                TaskResult textTask = scanSession.textRecognizer.process(image);
                 DispatchingTask next = new DispatchingTask(7);
                 next.target = scanSession;
-                next.payload = mappedRequest;
+                next.payload = bitmap;
                 VarHandle.storeStoreFence();
                 PostingExecutor whenExecutor = DefaultExecutors.main;
-                mapped.listeners.add(new ExecutorListener(whenExecutor, next));
-                mapped.flush();
+                textTask.listeners.add(new ExecutorListener(whenExecutor, next));
+                textTask.flush();
             } else {
-                if (!mappedRequest.isRecycled()) {
-                    mappedRequest.recycle();
+                if (!bitmap.isRecycled()) {
+                    bitmap.recycle();
                 }
             }
-        } else if(!mappedRequest.isRecycled()) {
-            mappedRequest.recycle();
+        } else if(!bitmap.isRecycled()) {
+            bitmap.recycle();
         }
         scanSession.busy.set(false);
     }

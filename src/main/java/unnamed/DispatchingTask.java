@@ -23,7 +23,7 @@ public final class DispatchingTask implements TaskCompleteListener {
             if (task.isSuccessful() && !session.stopped.get()) {
                 for (String line : ((RecognizedText) task.getResult()).getText().split("\n")) {
                     if (CameraSessionTask.matchProduct(line, session.targets) instanceof ProductMatch match) {
-                        if (session.barcodePending.compareAndSet(false, true)) {
+                        if (session.codeFound.compareAndSet(false, true)) {
                             session.callback.invoke(match.code);
                         }
                         break;

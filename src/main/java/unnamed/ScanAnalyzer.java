@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The scan screen's frame analyzer. It drops frames while a frame is in work (busy), after it is stopped or
  * once a package was found; otherwise it takes the frame as a bitmap, closes the frame and runs the barcode
  * client on it. The result goes to {@link CameraSessionTask#onScanResult} on the main thread, which matches
- * the codes against the known package numbers (targets), calls back once with a hit (barcodePending marks
+ * the codes against the known package numbers (targets), calls back once with a hit (codeFound marks
  * it found, until the found dialog's dismiss clears it) and else runs the text client, one pass at a time
  * (textPending), see {@link DispatchingTask}.
  */
@@ -20,7 +20,7 @@ public final class ScanAnalyzer implements FrameAnalyzer {
     public TextRecognizerClient textRecognizer;
     public AtomicBoolean busy;
     public AtomicBoolean stopped;
-    public AtomicBoolean barcodePending;
+    public AtomicBoolean codeFound;
     public AtomicBoolean textPending;
 
     @Override
@@ -28,7 +28,7 @@ public final class ScanAnalyzer implements FrameAnalyzer {
         Bitmap bitmap;
         int rotation;
         try {
-            if (stopped.get() || barcodePending.get() || !busy.compareAndSet(false, true)) {
+            if (stopped.get() || codeFound.get() || !busy.compareAndSet(false, true)) {
                 return;
             }
             bitmap = frame.toBitmap();

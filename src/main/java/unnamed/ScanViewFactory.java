@@ -110,7 +110,7 @@ public final class ScanViewFactory implements Step {
         // All four analyzer flags start false before the analyzer is handed to the camera.
         analyzer.busy = new AtomicBoolean(false);
         analyzer.stopped = new AtomicBoolean(false);
-        analyzer.barcodePending = new AtomicBoolean(false);
+        analyzer.codeFound = new AtomicBoolean(false);
         analyzer.textPending = new AtomicBoolean(false);
         VarHandle.storeStoreFence();
         AspectRatios aspectRatio = AspectRatios.RATIO_4_3_FALLBACK;
@@ -1105,14 +1105,14 @@ public final class ScanViewFactory implements Step {
             case 24:
                 {
                     SidebarModel model = (SidebarModel) capture1;
-                    Step onResolved = (Step) capture2;
+                    Step onCreated = (Step) capture2;
                     String s = (String) o;
                     Unit unit = Unit.INSTANCE;
                     s.getClass();
-                    String resolved = model.resolve(s);
-                    // The callback is invoked only for a non-null resolution.
-                    if (resolved != null) {
-                        onResolved.invoke(resolved);
+                    String id = model.createList(s);
+                    // The callback is invoked only when a list was created.
+                    if (id != null) {
+                        onCreated.invoke(id);
                     }
                     return unit;
                 }

@@ -48,7 +48,7 @@ public final class SidebarModel {
     }
 
     /** Creates a list with the given name (trimmed) and the next colour, saves, and gives its id; null for a blank name. */
-    public synchronized String resolve(String name) {
+    public synchronized String createList(String name) {
         String trimmed = name.trim();
         if (loadFailed || trimmed.isEmpty()) {
             return null;

@@ -71,7 +71,7 @@ public class ScanTest {
         analyzer.textRecognizer = new TextRecognizerClient(new TextDetector(), direct);
         analyzer.busy = new AtomicBoolean();
         analyzer.stopped = new AtomicBoolean();
-        analyzer.barcodePending = new AtomicBoolean();
+        analyzer.codeFound = new AtomicBoolean();
         analyzer.textPending = new AtomicBoolean();
         ScanCameraController controller = new ScanCameraController();
         controller.imageAnalysis.setAnalyzer(direct, analyzer);
