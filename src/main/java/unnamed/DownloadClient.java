@@ -14,8 +14,7 @@ import java.net.URL;
  */
 public final class DownloadClient {
     static final String HOST = "https://www.kanta.fi";
-    // The first commit names only the hash URL (.../download/latest-hash); the archive is the plain
-    // "latest" beside it.
+    // The archive is the plain "latest" beside the hash URL (.../download/latest-hash).
     static final String ARCHIVE_URL = HOST + "/kantafi-rest/kantafi-laaketietokanta/download/latest";
 
     private DownloadClient() {
