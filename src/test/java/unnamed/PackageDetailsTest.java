@@ -111,7 +111,7 @@ public class PackageDetailsTest {
     public void addingThePackageToASavedListSavesIt() throws Exception {
         ScreenViews screen = search();
         SidebarModel store = ((PharmaFIApplication) RuntimeEnvironment.getApplication()).libraryStore;
-        String listId = store.resolve("Kotiapteekki");
+        String listId = store.createList("Kotiapteekki");
         open(screen, "Panadol 500 mg");
         screen.click("Lisää listaan");
         screen.click("Kotiapteekki");

@@ -51,7 +51,7 @@ public class PharmaFIApplicationTest {
         assertNotNull("start-up task ran on the background scope", app.repository);
         assertSame(PackageDbResult.EMPTY, app.repository.packages.getValue());
         // The empty store is writable: a new list is saved to the file.
-        assertNotNull(app.libraryStore.resolve("Kotiapteekki"));
+        assertNotNull(app.libraryStore.createList("Kotiapteekki"));
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("Kotiapteekki"));
     }
 
@@ -74,7 +74,7 @@ public class PharmaFIApplicationTest {
         restartWith("{\"lists\":[");
         assertTrue(app.libraryStore.loadFailed);
         assertTrue(lists().lists.isEmpty());
-        assertEquals(null, app.libraryStore.resolve("Uusi"));
+        assertEquals(null, app.libraryStore.createList("Uusi"));
         assertEquals("{\"lists\":[", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }
