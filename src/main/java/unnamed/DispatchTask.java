@@ -896,8 +896,8 @@ public final class DispatchTask implements Step {
                 if (tag4 == null) {
                     throw new EmptyResultException();
                 }
-                ElementData tag5 = element.child("Korvausluokka");
-                if (tag5 == null) {
+                ElementData reimbursementClass = element.child("Korvausluokka");
+                if (reimbursementClass == null) {
                     throw new EmptyResultException();
                 }
                 ArrayList children = tag.children;
@@ -987,7 +987,7 @@ public final class DispatchTask implements Step {
                 String atcSv = atcSvText == null ? "" : atcSvText;
                 // Only the exact text "1" counts as true. Any other value, including an empty one,
                 // binds 0.
-                boolean pharmacistAdvice = tag3.childText("Reseptistatus").equals("1");
+                boolean isPrescription = tag3.childText("Reseptistatus").equals("1");
                 // The taxed selling price must parse as an int. A missing or non-numeric value
                 // aborts the record.
                 Integer intOrNull = StringPredicates.toIntOrNull(tag2.childText("VerollinenMyyntihinta"));
@@ -995,8 +995,8 @@ public final class DispatchTask implements Step {
                     throw new EmptyResultException();
                 }
                 int brandedSellingPrice = intOrNull;
-                String generalGroupFi = tag5.attribute("suomeksi");
-                String generalGroupSv = tag5.attribute("ruotsiksi");
+                String reimbursement = reimbursementClass.attribute("suomeksi");
+                String reimbursementSwedish = reimbursementClass.attribute("ruotsiksi");
                 String substitutionGroup;
                 if (replacement != null) {
                     substitutionGroup = replacement.childText("Substituutioryhma");
@@ -1060,7 +1060,7 @@ public final class DispatchTask implements Step {
                 }
                 // Without a Laakevaihto section this flag is NULL, not false. With one, it is 1
                 // only for "1".
-                Boolean bool = replacement != null ? Boolean.valueOf(replacement.childText("Laakevaihto").equals("1")) : null;
+                Boolean substitutionApplies = replacement != null ? Boolean.valueOf(replacement.childText("Laakevaihto").equals("1")) : null;
                 String startDate;
                 // Availability dates are kept as the raw text. Missing section or empty text binds
                 // NULL.
@@ -1130,10 +1130,10 @@ public final class DispatchTask implements Step {
                 stmt.bindString(9, atcCode);
                 stmt.bindString(10, atcFi);
                 stmt.bindString(11, atcSv);
-                stmt.bindLong(12, pharmacistAdvice ? 1L : 0L);
+                stmt.bindLong(12, isPrescription ? 1L : 0L);
                 stmt.bindLong(13, brandedSellingPrice);
-                stmt.bindString(14, generalGroupFi);
-                stmt.bindString(15, generalGroupSv);
+                stmt.bindString(14, reimbursement);
+                stmt.bindString(15, reimbursementSwedish);
                 if (substitutionGroup == null) {
                     stmt.bindNull(16);
                 } else {
@@ -1167,8 +1167,8 @@ public final class DispatchTask implements Step {
                     stmt.bindLong(19, l3);
                 }
                 Long l4;
-                if (bool != null) {
-                    l4 = bool.booleanValue() ? 1L : 0L;
+                if (substitutionApplies != null) {
+                    l4 = substitutionApplies.booleanValue() ? 1L : 0L;
                 } else {
                     l4 = null;
                 }
@@ -1309,10 +1309,10 @@ public final class DispatchTask implements Step {
             }
             case 12: {
                 SidebarModel holder = (SidebarModel) this.first;
-                String sessionId = (String) this.second;
+                String packageId = (String) this.second;
                 MutableValue visibleState = (MutableValue) this.third;
-                String packageId = (String) obj;
-                packageId.getClass();
+                String listId = (String) obj;
+                listId.getClass();
                 SidebarState currentState = (SidebarState) ((StateHolder) holder.state).getValue();
                 // Linear search for the entry with this id. index ends at -1 when no entry
                 // matches.
@@ -1323,18 +1323,18 @@ public final class DispatchTask implements Step {
                         index = -1;
                         break;
                     }
-                    if (CharComparator.areEqual(((PackageEntry) iterator.next()).id, packageId)) {
+                    if (CharComparator.areEqual(((PackageEntry) iterator.next()).id, listId)) {
                         break;
                     }
                     index++;
                 }
-                // The session is appended only when the holder is unlocked, the package was found
-                // and the session id is non-empty. It is never added twice, and the entry's
+                // The package is appended only when the holder is unlocked, the list was found
+                // and the package id is non-empty. It is never added twice, and the entry's
                 // timestamp is taken from clock.
-                if (!holder.loadFailed && index >= 0 && sessionId.length() != 0) {
+                if (!holder.loadFailed && index >= 0 && packageId.length() != 0) {
                     PackageEntry entry = (PackageEntry) currentState.lists.get(index);
-                    if (!entry.packageIds.contains(sessionId)) {
-                        holder.updateEntry(index, PackageEntry.copy(entry, null, JoinUtils.plus(entry.packageIds, sessionId), ((Number) ((TaskSupplier) holder.clock).get()).longValue(), 0, 19));
+                    if (!entry.packageIds.contains(packageId)) {
+                        holder.updateEntry(index, PackageEntry.copy(entry, null, JoinUtils.plus(entry.packageIds, packageId), ((Number) ((TaskSupplier) holder.clock).get()).longValue(), 0, 19));
                     }
                 }
                 // Visibility is cleared on every call, whether or not an entry was updated.
