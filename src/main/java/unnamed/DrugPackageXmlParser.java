@@ -61,7 +61,7 @@ public abstract class DrugPackageXmlParser {
     }
 
     public static final DatabaseMeta parseDocument(InputStream in, DispatchTask consumer) throws IOException, XmlPullParserException, EmptyResultException {
-        LinkedHashMap roots = new LinkedHashMap<>();
+        LinkedHashMap headerTexts = new LinkedHashMap<>();
 
         XmlPullParser parser = Xml.newPullParser();
         // With namespaces off, getName returns names as written, prefix included, so the
@@ -75,21 +75,20 @@ public abstract class DrugPackageXmlParser {
 
         ArrayDeque stack = new ArrayDeque();
 
-        // Event types: 1 end of document, 2 start tag, 3 end tag, 4 text, 5 CDATA
         int event = parser.getEventType();
-        while (event != 1) {
+        while (event != XmlPullParser.END_DOCUMENT) {
             // Text goes to the open element, otherwise to the open header tag. Text outside both
             // is dropped.
-            if (event == 4 || event == 5) {
+            if (event == XmlPullParser.TEXT || event == XmlPullParser.CDSECT) {
                 String text = parser.getText();
                 String value = text != null ? text : "";
                 if (current != null) {
                     current.text.append(value);
                 } else if (headerTag != null) {
-                    StringBuilder builder = (StringBuilder) roots.get(headerTag);
+                    StringBuilder builder = (StringBuilder) headerTexts.get(headerTag);
                     builder.append(value);
                 }
-            } else if (event == 3) {
+            } else if (event == XmlPullParser.END_TAG) {
                 if (current != null && CharComparator.areEqual(parser.getName(), current.name)) {
                     // An empty stack means a top-level record just closed. It is handed over at
                     // once, so records are not kept in memory.
@@ -108,7 +107,7 @@ public abstract class DrugPackageXmlParser {
                     // Any other end tag stops header text collection.
                     headerTag = null;
                 }
-            } else if (event == 2) {
+            } else if (event == XmlPullParser.START_TAG) {
                 String name = parser.getName();
                 // Laakepakkaus starts a record only at top level; nested ones become ordinary
                 // children.
@@ -121,11 +120,11 @@ public abstract class DrugPackageXmlParser {
                     stack.addLast(current);
                     current = el;
                 } else if (headerTags.contains(name)) {
-                    StringBuilder builder = (StringBuilder) roots.get(name);
+                    StringBuilder builder = (StringBuilder) headerTexts.get(name);
                     if (builder == null) {
                         // A repeated header tag keeps its existing builder, so the texts run
                         // together.
-                        roots.put(name, new StringBuilder());
+                        headerTexts.put(name, new StringBuilder());
                     }
 
                     headerTag = name;
@@ -135,21 +134,21 @@ public abstract class DrugPackageXmlParser {
             event = parser.next();
         }
 
-        StringBuilder stringBuilder = (StringBuilder) roots.get("Versionumero");
+        StringBuilder stringBuilder = (StringBuilder) headerTexts.get("Versionumero");
         String versionNumber = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (versionNumber == null) {
             versionNumber = "";
         }
 
-        stringBuilder = (StringBuilder) roots.get("Alkupvm");
+        stringBuilder = (StringBuilder) headerTexts.get("Alkupvm");
         String alkupvm = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (alkupvm == null) {
             alkupvm = "";
         }
 
-        stringBuilder = (StringBuilder) roots.get("Loppupvm");
+        stringBuilder = (StringBuilder) headerTexts.get("Loppupvm");
         String loppupvm = stringBuilder != null ? StringHelpers.trim(stringBuilder.toString()).toString() : null;
 
         if (loppupvm == null) {
