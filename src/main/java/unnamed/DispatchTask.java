@@ -880,27 +880,27 @@ public final class DispatchTask implements Step {
                 // The identification, price, other-info, dosage-form and reimbursement sections
                 // are required. A missing one aborts this record with EmptyResultException before
                 // any binding.
-                ElementData tag = element.child("Yksilointitiedot");
-                if (tag == null) {
+                ElementData identification = element.child("Yksilointitiedot");
+                if (identification == null) {
                     throw new EmptyResultException();
                 }
-                ElementData tag2 = element.child("Hintatiedot");
-                if (tag2 == null) {
+                ElementData prices = element.child("Hintatiedot");
+                if (prices == null) {
                     throw new EmptyResultException();
                 }
-                ElementData tag3 = element.child("MuutTiedot");
-                if (tag3 == null) {
+                ElementData otherInfo = element.child("MuutTiedot");
+                if (otherInfo == null) {
                     throw new EmptyResultException();
                 }
-                ElementData tag4 = tag.child("Laakemuoto");
-                if (tag4 == null) {
+                ElementData dosageForm = identification.child("Laakemuoto");
+                if (dosageForm == null) {
                     throw new EmptyResultException();
                 }
                 ElementData reimbursementClass = element.child("Korvausluokka");
                 if (reimbursementClass == null) {
                     throw new EmptyResultException();
                 }
-                ArrayList children = tag.children;
+                ArrayList children = identification.children;
                 ArrayList substances = new ArrayList<>();
                 int childCount = children.size();
                 int i2 = 0;
@@ -935,20 +935,20 @@ public final class DispatchTask implements Step {
                         ingredientItems.add(ingredientItem);
                     }
                 }
-                ElementData atc = tag3.child("ATC");
+                ElementData atc = otherInfo.child("ATC");
                 ElementData replacement = element.child("Laakevaihto");
-                ElementData availability = tag3.child("Saatavuushairio");
-                String id = tag.childText("Yksilointitunnus");
+                ElementData availability = otherInfo.child("Saatavuushairio");
+                String id = identification.childText("Yksilointitunnus");
                 // An empty identifier is rejected, so every inserted row has a non-empty first
                 // column.
                 if (id.length() == 0) {
                     throw new EmptyResultException();
                 }
-                String name = tag.childText("Kauppanimi");
-                String strength = tag.childText("Vahvuus");
-                String dosageFi = tag4.attribute("suomeksi");
-                String dosageSv = tag4.attribute("ruotsiksi");
-                ElementData packageRecord = tag.child("Pakkaus");
+                String name = identification.childText("Kauppanimi");
+                String strength = identification.childText("Vahvuus");
+                String dosageFi = dosageForm.attribute("suomeksi");
+                String dosageSv = dosageForm.attribute("ruotsiksi");
+                ElementData packageRecord = identification.child("Pakkaus");
                 String packageText;
                 if (packageRecord != null) {
                     packageText = packageRecord.childText("KokoTeksti");
@@ -961,7 +961,7 @@ public final class DispatchTask implements Step {
                 if (packageText == null) {
                     packageText = "";
                 }
-                String marketingAuthorizationHolder = tag.childText("MyyntiluvanHaltija");
+                String marketingAuthorizationHolder = identification.childText("MyyntiluvanHaltija");
                 String atcCode;
                 if (atc != null) {
                     atcCode = atc.attribute("koodi");
@@ -987,10 +987,10 @@ public final class DispatchTask implements Step {
                 String atcSv = atcSvText == null ? "" : atcSvText;
                 // Only the exact text "1" counts as true. Any other value, including an empty one,
                 // binds 0.
-                boolean isPrescription = tag3.childText("Reseptistatus").equals("1");
+                boolean isPrescription = otherInfo.childText("Reseptistatus").equals("1");
                 // The taxed selling price must parse as an int. A missing or non-numeric value
                 // aborts the record.
-                Integer intOrNull = StringPredicates.toIntOrNull(tag2.childText("VerollinenMyyntihinta"));
+                Integer intOrNull = StringPredicates.toIntOrNull(prices.childText("VerollinenMyyntihinta"));
                 if (intOrNull == null) {
                     throw new EmptyResultException();
                 }
