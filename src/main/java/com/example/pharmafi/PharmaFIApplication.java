@@ -69,38 +69,38 @@ public final class PharmaFIApplication extends Application {
         store.deserializer = deserializer;
         java.util.List empty = EmptyItems.INSTANCE;
         store.state = ValueFlows.create(new SidebarState(empty, empty, 0));
-        Object u;
+        Object outcome;
         if (libraryFile.isFile()) {
             try {
                 Charset charset = StandardCharsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(libraryFile), charset);
-                String c;
+                String json;
                 try {
-                    c = TextReaders.readAll(inputStreamReader);
+                    json = TextReaders.readAll(inputStreamReader);
                 } catch (Throwable t) {
                     // Closes the reader on failure too, then rethrows the original error.
                     StreamCloser.closeFinally(inputStreamReader, t);
                     throw t;
                 }
                 inputStreamReader.close();
-                SidebarState parsed = PackageListJson.fromJson(c);
+                SidebarState parsed = PackageListJson.fromJson(json);
                 LoadSuccess loaded = new LoadSuccess();
                 loaded.library = parsed;
                 VarHandle.storeStoreFence();
-                u = loaded;
+                outcome = loaded;
             } catch (Exception unused) {
-                u = LoadError.INSTANCE;
+                outcome = LoadError.INSTANCE;
             }
         } else {
-            u = LoadMissing.INSTANCE;
+            outcome = LoadMissing.INSTANCE;
         }
-        if (u.equals(LoadMissing.INSTANCE)) {
+        if (outcome.equals(LoadMissing.INSTANCE)) {
             store.loadFailed = false;
-        } else if (u.equals(LoadError.INSTANCE)) {
+        } else if (outcome.equals(LoadError.INSTANCE)) {
             store.loadFailed = true;
-        } else if (u instanceof LoadSuccess) {
+        } else if (outcome instanceof LoadSuccess) {
             store.loadFailed = false;
-            SidebarState savedLibrary = ((LoadSuccess) u).library;
+            SidebarState savedLibrary = ((LoadSuccess) outcome).library;
             Iterable iterable = savedLibrary.lists;
             // Initial capacity is the item count when known, otherwise 10.
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
