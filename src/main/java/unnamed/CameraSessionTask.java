@@ -25,16 +25,16 @@ public final class CameraSessionTask implements TaskCompleteListener, TransformI
 
         CameraPreviewView previewView = (CameraPreviewView) holder.value;
         Logger.debug("PreviewView", "Preview transformation info updated. " + info);
-        boolean visible = camera.getCameraInfo().getLensFacing() == 0;
+        boolean frontCamera = camera.getCameraInfo().getLensFacing() == 0;
         PreviewTransform pt = previewView.previewTransform;
 
         pt.getClass();
-        Logger.debug("PreviewTransform", "Transformation info set: " + info + " " + request.resolution + " " + visible);
+        Logger.debug("PreviewTransform", "Transformation info set: " + info + " " + request.resolution + " " + frontCamera);
         pt.cropRect = info.cropRect;
         pt.rotationDegrees = info.rotationDegrees;
         pt.targetRotation = info.targetRotation;
         pt.resolution = request.resolution;
-        pt.frontCamera = visible;
+        pt.frontCamera = frontCamera;
         pt.hasCameraTransform = info.hasCameraTransform;
         pt.sensorToBufferTransform = info.sensorToBufferTransform;
         if(info.targetRotation != -1) {

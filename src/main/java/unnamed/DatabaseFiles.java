@@ -98,7 +98,7 @@ public abstract class DatabaseFiles {
             CoroutineContext taskContext = holder.context;
             File databaseFile = getDatabaseFile(context);
             HttpURLConnection connection = DownloadClient.openConnection(30000, "https://www.kanta.fi/kantafi-rest/kantafi-laaketietokanta/download/latest-hash");
-            String lowerCase;
+            String publishedHash;
             try {
                 // A non-200 reply and a malformed hash both end as EmptyResultException.
                 if (connection.getResponseCode() != 200) {
@@ -117,13 +117,13 @@ public abstract class DatabaseFiles {
                 bufferedReader.close();
                 // Lowercasing with Locale.ROOT matters because the archive check below compares
                 // with equals, which is case-sensitive.
-                lowerCase = TextTrim.trim(response).toString().toLowerCase(Locale.ROOT);
+                publishedHash = TextTrim.trim(response).toString().toLowerCase(Locale.ROOT);
                 // The published hash must be exactly 128 lowercase hex digits.
-                if (lowerCase.length() != 128) {
+                if (publishedHash.length() != 128) {
                     throw new EmptyResultException();
                 }
-                for (int i = 0; i < lowerCase.length(); i++) {
-                    char c = lowerCase.charAt(i);
+                for (int i = 0; i < publishedHash.length(); i++) {
+                    char c = publishedHash.charAt(i);
                     // ':' follows '9' and 'g' follows 'f', so the accepted ranges are 0-9 and a-f.
                     if (!(('0' <= c && c < ':') || ('a' <= c && c < 'g'))) {
                         throw new EmptyResultException();
@@ -154,7 +154,7 @@ public abstract class DatabaseFiles {
                 }
             }
             Unit unit = Unit.INSTANCE;
-            if (storedHash != null && storedHash.equalsIgnoreCase(lowerCase) && databaseReadable) {
+            if (storedHash != null && storedHash.equalsIgnoreCase(publishedHash) && databaseReadable) {
                 return unit;
             }
             // A random directory name keeps runs from sharing files. The finally block always
@@ -169,7 +169,7 @@ public abstract class DatabaseFiles {
                 // cancelled task never replaces the live database.
                 ContextChecks.ensureActive(taskContext);
                 // The archive must hash to the published value before anything is extracted.
-                if (!FileHashing.hash(file2).equals(lowerCase)) {
+                if (!FileHashing.hash(file2).equals(publishedHash)) {
                     throw new EmptyResultException();
                 }
                 ContextElement element = (ContextElement) taskContext.get(JobKey.KEY);
@@ -199,7 +199,7 @@ public abstract class DatabaseFiles {
                         callback.element = element;
                         // The hash is passed along with the data so that it is kept with the new
                         // database.
-                        PackageDatabase.writeDatabase(file3, lowerCase, inputStream2, callback);
+                        PackageDatabase.writeDatabase(file3, publishedHash, inputStream2, callback);
                     } catch (Throwable th2) {
                         StreamCloser.closeFinally(inputStream2, th2);
                         throw th2;
