@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
+import java.nio.charset.StandardCharsets;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.zip.Inflater;
 public abstract class CursorHelpers {
     /**
      * Decompresses zlib-wrapped data (a default Inflater expects the zlib header) and decodes the
-     * bytes with TextCharsets.DEFAULT.
+     * bytes as UTF-8.
      */
     public static final String inflate(byte[] compressed) throws DataFormatException {
         Inflater inflater = new Inflater();
@@ -36,8 +37,7 @@ public abstract class CursorHelpers {
             // Frees the native zlib state even when inflate throws DataFormatException.
             inflater.end();
         }
-        String text = byteArrayOutputStream.toString(TextCharsets.DEFAULT);
-        return text;
+        return byteArrayOutputStream.toString(StandardCharsets.UTF_8);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class CursorHelpers {
             // Entries at even positions are joined into one field, odd positions into another.
             ArrayList evenEntries = new ArrayList<>();
             // For a parsed list [A, A-sv, B, B-sv] (Finnish, Swedish), names become "A, B" and
-            // substanceStrengths (the Swedish names) "A-sv, B-sv".
+            // substanceNamesSwedish "A-sv, B-sv".
             int evenSize = substances.size();
             int evenPosition = 0;
             int evenIndex = 0;
@@ -167,7 +167,7 @@ public abstract class CursorHelpers {
                 }
                 oddIndex = nextIndex;
             }
-            String substanceStrengths = JoinUtils.joinToString(oddEntries, ", ", null, null, null, 62);
+            String substanceNamesSwedish = JoinUtils.joinToString(oddEntries, ", ", null, null, null, 62);
             String atcCode = CursorHelpers.getStringOrEmpty(cursor, "atcCode");
             String atcText = CursorHelpers.getStringOrEmpty(cursor, "atcText");
             String atcTextSwedish = CursorHelpers.getStringOrEmpty(cursor, "atcTextSwedish");
@@ -232,10 +232,10 @@ public abstract class CursorHelpers {
                     }
                 }
                 siblingCursor.close();
-                // This is a Finnish collator. Strength 1 (SECONDARY) ignores case differences but
+                // This is a Finnish collator. SECONDARY strength ignores case differences but
                 // keeps accent differences.
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("fi"));
-                collator.setStrength(1);
+                collator.setStrength(Collator.SECONDARY);
                 CollatorSelector collatorSelector = new CollatorSelector(1);
                 collatorSelector.collator = collator;
                 VarHandle.storeStoreFence();
@@ -255,7 +255,7 @@ public abstract class CursorHelpers {
             productRecord.pack = pack;
             productRecord.holder = holder;
             productRecord.substanceNames = substanceNames;
-            productRecord.substanceStrengths = substanceStrengths;
+            productRecord.substanceNamesSwedish = substanceNamesSwedish;
             productRecord.atcCode = atcCode;
             productRecord.atcText = atcText;
             productRecord.atcTextSwedish = atcTextSwedish;

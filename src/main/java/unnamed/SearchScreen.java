@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * The search destination. The search field's text is matched, lower-cased, against every search term
- * of a package (substanceNames) or, with a field chosen (search_field_*), against that field's
+ * of a package (searchTerms) or, with a field chosen (search_field_*), against that field's
  * values; search_shortage keeps only the packages in shortage. The matches are rows in name, then
  * strength order (KindComparator's default kind), each opening its package through onOpen with the
  * package number. The names that begin with the text are suggestions; choosing one shows all that
@@ -57,7 +57,7 @@ public final class SearchScreen {
         List matches = matches(db.packages, text, kind, (Boolean) shortageOnly.getValue(), shortages.ids);
         List suggestions = suggestions(matches, text);
         ComposableSlot bar = (composer, changed) -> {
-            TextFields.textField(text, value -> set(query, value), context.getString(kind == null ? ThemeOption.SEARCH.label : FIELD_LABELS[kind.ordinal()]), c);
+            TextFields.textField(text, value -> set(query, value), context.getString(kind == null ? Destination.SEARCH.label : FIELD_LABELS[kind.ordinal()]), c);
             c.startNode(UiNode.ROW, UiModifier.EMPTY);
             for (ParamKind each : ParamKind.values()) {
                 LabelItemKt.LabelItem(context.getString(FIELD_LABELS[each.ordinal()]), each == kind, null, UiModifier.EMPTY, null, () -> set(field, each == kind ? null : each), c, 0);
@@ -86,9 +86,9 @@ public final class SearchScreen {
             LazyItemContent rows = new LazyItemContent(0);
             rows.items = matches;
             rows.itemKeys = matches;
-            rows.listState = onOpen;
+            rows.onOpen = onOpen;
             rows.enabled = true;
-            rows.modifier = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, c, 510);
+            rows.colors = ItemColorDefaults.colors(ColorValue.TRANSPARENT, 0L, 0L, 0L, c, 510);
             LazyLists.column(UiModifier.EMPTY, scope -> {
                 ((LazyLists) scope).items(matches.size(), i -> ((PackageRecord) matches.get((Integer) i)).vnr, null, rows);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class SearchScreen {
             }
             boolean hit = false;
             if (field == null) {
-                for (Object term : record.substanceNames) {
+                for (Object term : record.searchTerms) {
                     hit |= ((String) term).contains(needle);
                 }
             } else {

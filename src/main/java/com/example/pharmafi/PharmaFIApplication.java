@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.lang.invoke.VarHandle;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import unnamed.BackgroundDispatcher;
@@ -24,7 +25,6 @@ import unnamed.LoadMissing;
 import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.LoadSuccess;
-import unnamed.TextCharsets;
 import unnamed.TextReaders;
 import unnamed.ScopeFactory;
 import unnamed.SidebarState;
@@ -47,7 +47,7 @@ public final class PharmaFIApplication extends Application {
      */
     public final TaskScope scope = ScopeFactory.createScope(ContextCombiner.combine(JobFactory.createJob(), BackgroundDispatcher.INSTANCE));
     public final ValueFlow intState = ValueFlows.create(0);
-    public final ValueFlow nullableState = ValueFlows.create(null);
+    public final ValueFlow updateStatus = ValueFlows.create(null);
     public SidebarModel libraryStore;
     public AppRepository repository;
 
@@ -69,39 +69,38 @@ public final class PharmaFIApplication extends Application {
         store.deserializer = deserializer;
         java.util.List empty = EmptyItems.INSTANCE;
         store.state = ValueFlows.create(new SidebarState(empty, empty, 0));
-        Object u;
+        Object outcome;
         if (libraryFile.isFile()) {
             try {
-                Charset charset = TextCharsets.DEFAULT;
-                charset.getClass();
+                Charset charset = StandardCharsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(libraryFile), charset);
-                String c;
+                String json;
                 try {
-                    c = TextReaders.readAll(inputStreamReader);
+                    json = TextReaders.readAll(inputStreamReader);
                 } catch (Throwable t) {
                     // Closes the reader on failure too, then rethrows the original error.
                     StreamCloser.closeFinally(inputStreamReader, t);
                     throw t;
                 }
                 inputStreamReader.close();
-                SidebarState parsed = PackageListJson.fromJson(c);
+                SidebarState parsed = PackageListJson.fromJson(json);
                 LoadSuccess loaded = new LoadSuccess();
                 loaded.library = parsed;
                 VarHandle.storeStoreFence();
-                u = loaded;
+                outcome = loaded;
             } catch (Exception unused) {
-                u = LoadError.INSTANCE;
+                outcome = LoadError.INSTANCE;
             }
         } else {
-            u = LoadMissing.INSTANCE;
+            outcome = LoadMissing.INSTANCE;
         }
-        if (u.equals(LoadMissing.INSTANCE)) {
+        if (outcome.equals(LoadMissing.INSTANCE)) {
             store.loadFailed = false;
-        } else if (u.equals(LoadError.INSTANCE)) {
+        } else if (outcome.equals(LoadError.INSTANCE)) {
             store.loadFailed = true;
-        } else if (u instanceof LoadSuccess) {
+        } else if (outcome instanceof LoadSuccess) {
             store.loadFailed = false;
-            SidebarState savedLibrary = ((LoadSuccess) u).library;
+            SidebarState savedLibrary = ((LoadSuccess) outcome).library;
             Iterable iterable = savedLibrary.lists;
             // Initial capacity is the item count when known, otherwise 10.
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
